@@ -1,0 +1,20 @@
+package org.omg.CosTrading.LookupPackage;
+
+final public class IllegalPreference extends org.omg.CORBA.UserException {
+  public java.lang.String pref;
+  public IllegalPreference() {
+    super(IllegalPreferenceHelper.id());
+  }
+
+  public IllegalPreference(java.lang.String __why,java.lang.String _pref) {
+    super(IllegalPreferenceHelper.id() + "" + __why);
+    pref = _pref;
+  }
+
+  /**
+   * This constructor sets no message, so the repository id is not recorded.
+   */
+  public IllegalPreference(java.lang.String _pref) {
+    pref = _pref;
+  }
+}

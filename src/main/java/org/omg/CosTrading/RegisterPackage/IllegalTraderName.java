@@ -1,0 +1,31 @@
+package org.omg.CosTrading.RegisterPackage;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * Thrown when a trader name path is rejected; the offending path is kept in name.
+ */
+public final class IllegalTraderName extends UserException
+{
+  public String name[];
+
+  public IllegalTraderName()
+  {
+    super(org.omg.CosTrading.RegisterPackage.IllegalTraderNameHelper.id());
+  }
+
+  public IllegalTraderName(String reason, String name[])
+  {
+    // The reason is appended directly after the repository id with no separator.
+    super(org.omg.CosTrading.RegisterPackage.IllegalTraderNameHelper.id() + "" + reason);
+	this.name = name;
+  }
+
+  /**
+   * This form leaves the message empty instead of using the repository id.
+   */
+  public IllegalTraderName(String name[])
+  {
+	this.name = name;
+  }
+}

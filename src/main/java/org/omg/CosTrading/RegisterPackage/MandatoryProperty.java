@@ -1,0 +1,34 @@
+package org.omg.CosTrading.RegisterPackage;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * Names the service type and the mandatory property that it concerns.
+ */
+public final class MandatoryProperty extends UserException
+{
+  public String type;
+  public String name;
+
+  public MandatoryProperty()
+  {
+    super(org.omg.CosTrading.RegisterPackage.MandatoryPropertyHelper.id());
+  }
+
+  public MandatoryProperty(String reason, String type, String name)
+  {
+    // Message is the repository id with reason glued directly onto its end.
+    super(org.omg.CosTrading.RegisterPackage.MandatoryPropertyHelper.id() + "" + reason);
+	this.type = type;
+	this.name = name;
+  }
+
+  /**
+   * No message is given here, so the repository id is absent from it.
+   */
+  public MandatoryProperty(String type, String name)
+  {
+	this.type = type;
+	this.name = name;
+  }
+}

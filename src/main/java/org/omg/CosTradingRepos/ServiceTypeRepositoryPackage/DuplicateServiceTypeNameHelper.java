@@ -1,0 +1,80 @@
+package org.omg.CosTradingRepos.ServiceTypeRepositoryPackage;
+
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CosTrading.IstringHelper;
+
+/**
+ * Moves DuplicateServiceTypeName to and from CDR streams and Any values, and builds its TypeCode.
+ */
+public final class DuplicateServiceTypeNameHelper
+{
+
+  // type
+  private static org.omg.CORBA.TypeCode _type = null;
+
+  // insert
+  public static void insert(org.omg.CORBA.Any any,
+                            org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.DuplicateServiceTypeName that)
+  {
+    // The TypeCode is set before the body is written into the Any's stream.
+    any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.DuplicateServiceTypeNameHelper.type() );
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.DuplicateServiceTypeNameHelper.write( any.create_output_stream(), that );
+  }
+
+  // extract
+  public static org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.DuplicateServiceTypeName extract(org.omg.CORBA.Any any)
+  {
+    return org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.DuplicateServiceTypeNameHelper.read( any.create_input_stream() );
+  }
+
+  public static DuplicateServiceTypeName read(InputStream in)
+  {
+    DuplicateServiceTypeName result = new DuplicateServiceTypeName();
+    // A leading repository id that does not match this exception throws MARSHAL, and the name is
+    // then never read.
+    if (!in.read_string().equals(id()))
+    {
+      throw new MARSHAL("wrong id");
+    }
+    result.name = org.omg.CosTrading.ServiceTypeNameHelper.read (in);;
+    return result;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream out, org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.DuplicateServiceTypeName that)
+  {
+    // The id precedes the fields, as read expects.
+    out.write_string(id());
+    org.omg.CosTrading.ServiceTypeNameHelper.write(out, that.name);;
+  };
+
+  // typecode
+  public static org.omg.CORBA.TypeCode type()
+  {
+    // The TypeCode is built lazily and cached without synchronization.
+    if (_type == null)
+    {
+      ORB orb = ORB.init();
+      StructMember [] _members = new StructMember [1];
+
+      _members[0] = new StructMember ();
+      _members[0].name = "name";
+      // The field type is a ServiceTypeName alias of an Istring alias of an unbounded string,
+      // where length 0 means no bound.
+      _members[0].type = orb.create_alias_tc(org.omg.CosTrading.ServiceTypeNameHelper.id(), "ServiceTypeName",
+        orb.create_alias_tc(IstringHelper.id(), "Istring", orb.create_string_tc(0)));
+
+      _type = orb.create_exception_tc(id(), "DuplicateServiceTypeName", _members);
+    }
+    return _type;
+  }
+
+  //id
+  public static String id()
+  {
+    return _id;
+  }
+  private final static String _id = "IDL:omg.org/CosTradingRepos/ServiceTypeRepository/DuplicateServiceTypeName:1.0";
+}

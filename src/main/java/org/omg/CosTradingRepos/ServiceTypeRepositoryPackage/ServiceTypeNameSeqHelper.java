@@ -1,0 +1,58 @@
+package org.omg.CosTradingRepos.ServiceTypeRepositoryPackage;
+
+import org.omg.CORBA.ORB;
+
+/**
+ * A sequence to contain service type names.
+ */
+
+public final class ServiceTypeNameSeqHelper {
+    /**
+     * Bound 0 makes the sequence unbounded. Elements are referred to by the ServiceTypeName
+     * repository ID rather than by an inlined alias.
+     */
+    private static org.omg.CORBA.TypeCode _type = ORB.init().create_alias_tc(
+            id(), "ServiceTypeNameSeq",
+            ORB.init().create_sequence_tc(0, ORB.init().create_recursive_tc(
+                    "IDL:omg.org/CosTrading/ServiceTypeName:1.0")));
+
+    public static void insert(org.omg.CORBA.Any any, String[] that) {
+        any.type(type());
+        write(any.create_output_stream(), that);
+    }
+
+    public static String[] extract(org.omg.CORBA.Any any) {
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type() {
+        return _type;
+    }
+
+    public static String id() {
+        return "IDL:omg.org/CosTradingRepos/ServiceTypeRepository/ServiceTypeNameSeq:1.0";
+    }
+
+    public static String[] read(org.omg.CORBA.portable.InputStream istream) {
+        String value[] = null;
+        // The length prefix comes first. A negative value makes the array allocation throw
+        // NegativeArraySizeException, and zero yields an empty array.
+        int length = istream.read_long();
+        value = new String[length];
+        for (int i = 0;i < value.length;++i) {
+            value[i] = org.omg.CosTrading.ServiceTypeNameHelper.read(istream);
+        }
+        return value;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream,
+            String[] value) {
+        // A null array throws NullPointerException here.
+        ostream.write_long(value.length);
+        for (int i = 0;i < value.length;++i) {
+            org.omg.CosTrading.ServiceTypeNameHelper.write(ostream,
+                    value[i]);
+        }
+    }
+
+}
