@@ -22,7 +22,9 @@ public final class LogicalServerNameHelper
     {
         // The type is set before writing so the Any describes the value it carries.
         any.type(type());
-        write(any.create_output_stream(),val);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out,val);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static java.lang.String extract(org.omg.CORBA.Any any )

@@ -14,8 +14,10 @@ public final class POANameHelper
    public static void insert( org.omg.CORBA.Any any, java.lang.String val )
    {
       any.type ( type() );
-      // Writing follows setting the type; the Any then holds a POAName value.
-      write ( any.create_output_stream(), val );
+      // The written value is handed back to the Any, which then holds a POAName value.
+      org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+      write ( out, val );
+      any.read_value ( out.create_input_stream(), type() );
    }
 
    public static java.lang.String extract( org.omg.CORBA.Any any )
