@@ -16,9 +16,11 @@ public final class IstringHelper
   }
 
   public static void insert (Any a, String that) {
-    // The type is set before the value is written, so the Any reports the alias TypeCode.
+    // The type is set and the written value handed back, so the Any reports the alias TypeCode.
     a.type (type ());
-    write (a.create_output_stream (), that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
   }
 
   public static String extract (Any a)

@@ -1,5 +1,9 @@
 package org.omg.testutil;
 
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.withSettings;
+
 import java.util.Properties;
 
 import org.omg.CORBA.Any;
@@ -39,6 +43,18 @@ public final class Orbs {
     /** Gives a reference of the server ORB as the client ORB sees it, through its IOR. */
     public static org.omg.CORBA.Object remote(org.omg.CORBA.Object ref) {
         return CLIENT.string_to_object(SERVER.object_to_string(ref));
+    }
+
+    /** A servant as a library caller writes it: the skeleton's real code, operations stubbed by the test. */
+    public static <T> T servant(Class<T> skeleton) {
+        return mock(skeleton, withSettings().useConstructor().defaultAnswer(CALLS_REAL_METHODS));
+    }
+
+    /** An Any holding a string, made by the given ORB. */
+    public static Any string(ORB orb, String s) {
+        Any any = orb.create_any();
+        any.insert_string(s);
+        return any;
     }
 
     /** Sends an Any through a CDR stream and reads it back. */
