@@ -1,0 +1,9 @@
+package org.omg.CosCollection;
+
+/**
+ * Operations of the IDL interface SortedRelation: what its skeleton dispatches and its stub sends.
+ */
+public interface SortedRelationOperations extends OrderedCollectionOperations, EqualityCollectionOperations, KeyCollectionOperations
+{
+    int compare(EqualitySequence otherCollection, Comparator comparison);
+}
