@@ -19,7 +19,9 @@ public final class DuplicatePropertyNameHelper {
   public static void insert(Any a, DuplicatePropertyName that) {
     // The type is set before writing so the Any's TypeCode matches the marshalled exception.
     a.type(type());
-    write(a.create_output_stream(),that);
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
+    write(out,that);
+    a.read_value(out.create_input_stream(), type());
   }
 
   public static DuplicatePropertyName extract(Any a) {

@@ -20,7 +20,9 @@ public final class PolicySeqHelper {
 
   public static void insert(Any any, Policy[] p) {
     any.type(type());
-    write(any.create_output_stream(), p);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, p);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static Policy[] extract(Any any) {

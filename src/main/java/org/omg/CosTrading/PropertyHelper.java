@@ -46,7 +46,9 @@ public final class PropertyHelper {
 
   public static void insert(Any any, Property p) {
     any.type(type());
-    write(any.create_output_stream(), p);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, p);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static Property extract(Any any) {

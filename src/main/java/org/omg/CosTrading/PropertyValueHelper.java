@@ -22,7 +22,9 @@ public final class PropertyValueHelper {
 
   public static void insert(Any any, Any v) {
     any.type(type());
-    write(any.create_output_stream(), v);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, v);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static Any extract(Any any) {

@@ -30,7 +30,9 @@ public final class DuplicateLinkNameHelper
     public static void insert(Any any, DuplicateLinkName value)
     {
         any.type(type());
-        write(any.create_output_stream(), value);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, value);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static DuplicateLinkName extract(Any any)

@@ -109,7 +109,9 @@ public final class ProxyInfoHelper
 	// The type must be set before writing, so the Any carries the struct typecode alongside the
 	// marshalled data.
 	any.type(type());
-	write(any.create_output_stream(), s);
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out, s);
+	any.read_value(out.create_input_stream(), type());
   }
 
   public static org.omg.CosTrading.ProxyPackage.ProxyInfo extract(org.omg.CORBA.Any any)

@@ -22,7 +22,9 @@ public final class AlreadyMaskedHelper
     // The Any gets its TypeCode before the body is written, so that readers of the Any can check
     // it.
     any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.AlreadyMaskedHelper.type() );
-    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.AlreadyMaskedHelper.write( any.create_output_stream(), that );
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.AlreadyMaskedHelper.write( out, that );
+    any.read_value(out.create_input_stream(), type());
   }
 
   // extract

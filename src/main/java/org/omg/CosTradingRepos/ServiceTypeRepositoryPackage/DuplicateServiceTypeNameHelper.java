@@ -21,7 +21,9 @@ public final class DuplicateServiceTypeNameHelper
   {
     // The TypeCode is set before the body is written into the Any's stream.
     any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.DuplicateServiceTypeNameHelper.type() );
-    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.DuplicateServiceTypeNameHelper.write( any.create_output_stream(), that );
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.DuplicateServiceTypeNameHelper.write( out, that );
+    any.read_value(out.create_input_stream(), type());
   }
 
   // extract

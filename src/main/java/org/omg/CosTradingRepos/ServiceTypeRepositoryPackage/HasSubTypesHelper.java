@@ -20,7 +20,9 @@ public final class HasSubTypesHelper
                             org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypes that)
   {
     any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypesHelper.type() );
-    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypesHelper.write( any.create_output_stream(), that );
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.HasSubTypesHelper.write( out, that );
+    any.read_value(out.create_input_stream(), type());
   }
 
   // extract

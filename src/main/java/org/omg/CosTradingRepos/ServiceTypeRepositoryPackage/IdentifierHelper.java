@@ -16,7 +16,9 @@ public final class IdentifierHelper
                             String that)
   {
     any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IdentifierHelper.type() );
-    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IdentifierHelper.write( any.create_output_stream(), that );
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IdentifierHelper.write( out, that );
+    any.read_value(out.create_input_stream(), type());
   }
 
   // extract

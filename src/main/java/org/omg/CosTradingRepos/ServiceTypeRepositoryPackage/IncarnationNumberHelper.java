@@ -19,7 +19,9 @@ public final class IncarnationNumberHelper
                             org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IncarnationNumber that)
   {
     any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IncarnationNumberHelper.type() );
-    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IncarnationNumberHelper.write( any.create_output_stream(), that );
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.IncarnationNumberHelper.write( out, that );
+    any.read_value(out.create_input_stream(), type());
   }
 
   // extract

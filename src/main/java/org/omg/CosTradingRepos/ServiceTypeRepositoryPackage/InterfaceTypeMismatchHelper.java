@@ -20,7 +20,9 @@ public final class InterfaceTypeMismatchHelper
                             org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.InterfaceTypeMismatch that)
   {
     any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.InterfaceTypeMismatchHelper.type() );
-    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.InterfaceTypeMismatchHelper.write( any.create_output_stream(), that );
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.InterfaceTypeMismatchHelper.write( out, that );
+    any.read_value(out.create_input_stream(), type());
   }
 
   // extract

@@ -15,7 +15,9 @@ public final class ListOptionHelper
                             org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.ListOption that)
   {
     any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.ListOptionHelper.type() );
-    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.ListOptionHelper.write( any.create_output_stream(), that );
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.ListOptionHelper.write( out, that );
+    any.read_value(out.create_input_stream(), type());
   }
 
   // extract

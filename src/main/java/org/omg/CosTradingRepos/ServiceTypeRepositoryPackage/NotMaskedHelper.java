@@ -20,7 +20,9 @@ public final class NotMaskedHelper
                             org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.NotMasked that)
   {
     any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.NotMaskedHelper.type() );
-    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.NotMaskedHelper.write( any.create_output_stream(), that );
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.NotMaskedHelper.write( out, that );
+    any.read_value(out.create_input_stream(), type());
   }
 
   // extract

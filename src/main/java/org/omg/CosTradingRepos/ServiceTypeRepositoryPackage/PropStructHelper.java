@@ -22,7 +22,9 @@ public final class PropStructHelper
                             org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStruct that)
   {
     any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructHelper.type() );
-    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructHelper.write( any.create_output_stream(), that );
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructHelper.write( out, that );
+    any.read_value(out.create_input_stream(), type());
   }
 
   // extract

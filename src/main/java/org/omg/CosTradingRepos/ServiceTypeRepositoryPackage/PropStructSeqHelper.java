@@ -15,7 +15,9 @@ public final class PropStructSeqHelper
                             org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStruct[] that)
   {
     any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructSeqHelper.type() );
-    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructSeqHelper.write( any.create_output_stream(), that );
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructSeqHelper.write( out, that );
+    any.read_value(out.create_input_stream(), type());
   }
 
   // extract

@@ -15,7 +15,9 @@ public final class PropertyModeHelper
                             org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropertyMode that)
   {
     any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropertyModeHelper.type() );
-    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropertyModeHelper.write( any.create_output_stream(), that );
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropertyModeHelper.write( out, that );
+    any.read_value(out.create_input_stream(), type());
   }
 
   // extract

@@ -29,7 +29,9 @@ public final class ServiceTypeExistsHelper {
     public static void insert(org.omg.CORBA.Any any,
             org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.ServiceTypeExists that) {
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.ServiceTypeExists extract(

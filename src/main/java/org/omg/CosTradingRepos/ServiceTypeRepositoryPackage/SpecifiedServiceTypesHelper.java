@@ -12,7 +12,9 @@ public final class SpecifiedServiceTypesHelper {
     public static void insert(org.omg.CORBA.Any any,
             SpecifiedServiceTypes that) {
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     public static SpecifiedServiceTypes extract(org.omg.CORBA.Any any) {

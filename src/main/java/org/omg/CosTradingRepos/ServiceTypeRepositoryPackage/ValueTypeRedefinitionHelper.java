@@ -114,7 +114,9 @@ public final class ValueTypeRedefinitionHelper {
     public static void insert(org.omg.CORBA.Any any,
             ValueTypeRedefinition that) {
         any.type(type());
-        write(any.create_output_stream(), that);
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+        write(out, that);
+        any.read_value(out.create_input_stream(), type());
     }
 
     /**
