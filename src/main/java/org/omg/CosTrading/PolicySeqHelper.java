@@ -14,7 +14,7 @@ public final class PolicySeqHelper {
       "PolicySeq",
       ORB.init().create_sequence_tc(
         0,
-        ORB.init().create_recursive_tc("IDL:omg.org/CosTrading/Policy:1.0")
+        PolicyHelper.type()
       )
     );
 

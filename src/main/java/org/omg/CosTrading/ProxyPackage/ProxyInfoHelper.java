@@ -49,10 +49,7 @@ public final class ProxyInfoHelper
 						    org.omg.CORBA.ORB.init().create_sequence_tc
 									(
 									  0,
-									  org.omg.CORBA.ORB.init().create_recursive_tc
-										      (
-											"IDL:omg.org/CosTrading/Property:1.0"
-										      )
+									  org.omg.CosTrading.PropertyHelper.type()
 									)
 						   ),
 			      null
@@ -89,10 +86,7 @@ public final class ProxyInfoHelper
 						    org.omg.CORBA.ORB.init().create_sequence_tc
 									(
 									  0,
-									  org.omg.CORBA.ORB.init().create_recursive_tc
-										      (
-											"IDL:omg.org/CosTrading/Policy:1.0"
-										      )
+									  org.omg.CosTrading.PolicyHelper.type()
 									)
 						   ),
 			      null

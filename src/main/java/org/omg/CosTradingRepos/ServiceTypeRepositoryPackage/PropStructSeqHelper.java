@@ -55,13 +55,12 @@ public final class PropStructSeqHelper
     {
       ORB orb = ORB.init();
 
-      // This is an unbounded sequence, where 0 means no bound, whose element refers back to
-      // PropStruct by repository id through a recursive TypeCode.
+      // This is an unbounded sequence, where 0 means no bound, whose element is PropStruct's
+      // TypeCode.
       _type = orb.create_alias_tc(id(),
                                   "PropStructSeq",
                                   orb.create_sequence_tc(0,
-                                  orb.create_recursive_tc(
-                                  org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructHelper.id())));
+                                  org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructHelper.type()));
     }
     return _type;
   }

@@ -8,13 +8,12 @@ import org.omg.CORBA.ORB;
 
 public final class ServiceTypeNameSeqHelper {
     /**
-     * Bound 0 makes the sequence unbounded. Elements are referred to by the ServiceTypeName
-     * repository ID rather than by an inlined alias.
+     * Bound 0 makes the sequence unbounded. Elements take the ServiceTypeName alias TypeCode from
+     * its helper.
      */
     private static org.omg.CORBA.TypeCode _type = ORB.init().create_alias_tc(
             id(), "ServiceTypeNameSeq",
-            ORB.init().create_sequence_tc(0, ORB.init().create_recursive_tc(
-                    "IDL:omg.org/CosTrading/ServiceTypeName:1.0")));
+            ORB.init().create_sequence_tc(0, org.omg.CosTrading.ServiceTypeNameHelper.type()));
 
     public static void insert(org.omg.CORBA.Any any, String[] that) {
         any.type(type());

@@ -12,7 +12,7 @@ public final class TypeStructHelper {
     /**
      * Members are listed in the order read and write use: if_name, props, super_types, masked,
      * incarnation. Reordering any one of the typecode, read or write breaks decoding. props and
-     * super_types are unbounded sequences whose elements are referred to by repository ID.
+     * super_types are unbounded sequences whose element TypeCodes come from their helpers.
      * Incarnation is inlined as a struct of high and low, both of one primitive kind.
      */
     private static org.omg.CORBA.TypeCode _type =
@@ -40,7 +40,7 @@ public final class TypeStructHelper {
                                    "PropStructSeq",
                                    ORB.init().create_sequence_tc(
                                                                  0,
-                                                                 ORB.init().create_recursive_tc("IDL:omg.org/CosTradingRepos/ServiceTypeRepository/PropStruct:1.0"))),
+                                                                 PropStructHelper.type())),
 
                                                                                                                                     null),
 
@@ -51,7 +51,7 @@ public final class TypeStructHelper {
                                    "ServiceTypeNameSeq",
                                    ORB.init().create_sequence_tc(
                                                                  0,
-                                                                 ORB.init().create_recursive_tc("IDL:omg.org/CosTrading/ServiceTypeName:1.0"))),
+                                                                 org.omg.CosTrading.ServiceTypeNameHelper.type())),
 
                                                                                                                                       null),
 
