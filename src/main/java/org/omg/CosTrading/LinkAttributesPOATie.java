@@ -21,6 +21,13 @@ public class LinkAttributesPOATie
     _poa = poa;
   }
 
+  public POA _default_POA() {
+    if (_poa != null) {
+      return _poa;
+    }
+    return super._default_POA();
+  }
+
   public LinkAttributes _this() {
     return LinkAttributesHelper.narrow(_this_object());
   }
