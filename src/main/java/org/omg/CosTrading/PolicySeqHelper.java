@@ -14,13 +14,15 @@ public final class PolicySeqHelper {
       "PolicySeq",
       ORB.init().create_sequence_tc(
         0,
-        ORB.init().create_recursive_tc("IDL:omg.org/CosTrading/Policy:1.0")
+        PolicyHelper.type()
       )
     );
 
   public static void insert(Any any, Policy[] p) {
     any.type(type());
-    write(any.create_output_stream(), p);
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    write(out, p);
+    any.read_value(out.create_input_stream(), type());
   }
 
   public static Policy[] extract(Any any) {

@@ -49,10 +49,7 @@ public final class ProxyInfoHelper
 						    org.omg.CORBA.ORB.init().create_sequence_tc
 									(
 									  0,
-									  org.omg.CORBA.ORB.init().create_recursive_tc
-										      (
-											"IDL:omg.org/CosTrading/Property:1.0"
-										      )
+									  org.omg.CosTrading.PropertyHelper.type()
 									)
 						   ),
 			      null
@@ -89,10 +86,7 @@ public final class ProxyInfoHelper
 						    org.omg.CORBA.ORB.init().create_sequence_tc
 									(
 									  0,
-									  org.omg.CORBA.ORB.init().create_recursive_tc
-										      (
-											"IDL:omg.org/CosTrading/Policy:1.0"
-										      )
+									  org.omg.CosTrading.PolicyHelper.type()
 									)
 						   ),
 			      null
@@ -109,7 +103,9 @@ public final class ProxyInfoHelper
 	// The type must be set before writing, so the Any carries the struct typecode alongside the
 	// marshalled data.
 	any.type(type());
-	write(any.create_output_stream(), s);
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out, s);
+	any.read_value(out.create_input_stream(), type());
   }
 
   public static org.omg.CosTrading.ProxyPackage.ProxyInfo extract(org.omg.CORBA.Any any)

@@ -15,7 +15,9 @@ public final class PropStructSeqHelper
                             org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStruct[] that)
   {
     any.type( org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructSeqHelper.type() );
-    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructSeqHelper.write( any.create_output_stream(), that );
+    org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+    org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructSeqHelper.write( out, that );
+    any.read_value(out.create_input_stream(), type());
   }
 
   // extract
@@ -53,13 +55,12 @@ public final class PropStructSeqHelper
     {
       ORB orb = ORB.init();
 
-      // This is an unbounded sequence, where 0 means no bound, whose element refers back to
-      // PropStruct by repository id through a recursive TypeCode.
+      // This is an unbounded sequence, where 0 means no bound, whose element is PropStruct's
+      // TypeCode.
       _type = orb.create_alias_tc(id(),
                                   "PropStructSeq",
                                   orb.create_sequence_tc(0,
-                                  orb.create_recursive_tc(
-                                  org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructHelper.id())));
+                                  org.omg.CosTradingRepos.ServiceTypeRepositoryPackage.PropStructHelper.type()));
     }
     return _type;
   }
