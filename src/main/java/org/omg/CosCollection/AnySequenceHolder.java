@@ -15,10 +15,6 @@ public final class AnySequenceHolder implements Streamable {
   public AnySequenceHolder() {
   }
 
-  public AnySequenceHolder(Any[] initial) {
-    value = initial;
-  }
-
   public void _read(InputStream istream) {
     value = AnySequenceHelper.read(istream);
   }
