@@ -13,11 +13,11 @@ public final class IteratorInvalid
 	
     	
 	/**
-	 * Leaves the message empty, unlike the other constructors, which pass the repository id to
-	 * super.
+	 * The message is the repository id alone.
 	 */
 	public IteratorInvalid (IteratorInvalidReason why)
 	{
+		super(IteratorInvalidHelper.id());
 		this.why =why;
 	}
 

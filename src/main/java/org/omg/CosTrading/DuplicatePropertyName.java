@@ -10,6 +10,7 @@ public final class DuplicatePropertyName extends UserException {
   }
 
   public DuplicatePropertyName(String name) {
+    super(DuplicatePropertyNameHelper.id());
     this.name = name;
   }
 

@@ -10,10 +10,10 @@ public final class IllegalConstraint extends UserException {
   }
 
   /**
-   * This constructor leaves the exception message unset, unlike the other two, which pass the
-   * repository ID.
+   * The message is the repository id alone.
    */
   public IllegalConstraint(String constr) {
+    super(IllegalConstraintHelper.id());
     this.constr = constr;
   }
 

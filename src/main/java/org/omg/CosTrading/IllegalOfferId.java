@@ -10,9 +10,10 @@ public final class IllegalOfferId extends UserException {
   }
 
   /**
-   * Only the member is set here; the superclass gets no repository ID.
+   * The message is the repository id alone.
    */
   public IllegalOfferId(String id) {
+    super(IllegalOfferIdHelper.id());
     this.id = id;
   }
 

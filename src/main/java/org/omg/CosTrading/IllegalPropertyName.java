@@ -10,9 +10,10 @@ public final class IllegalPropertyName extends UserException {
   }
 
   /**
-   * Only the member is set here; the exception message stays unset.
+   * The message is the repository id alone.
    */
   public IllegalPropertyName(String name) {
+    super(IllegalPropertyNameHelper.id());
     this.name = name;
   }
 

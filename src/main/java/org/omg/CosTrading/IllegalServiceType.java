@@ -10,9 +10,10 @@ public final class IllegalServiceType extends UserException {
   }
 
   /**
-   * Only the member is set; no repository ID reaches the superclass.
+   * The message is the repository id alone.
    */
   public IllegalServiceType(String type) {
+    super(IllegalServiceTypeHelper.id());
     this.type = type;
   }
 

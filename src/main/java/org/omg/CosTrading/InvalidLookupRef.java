@@ -10,9 +10,10 @@ public final class InvalidLookupRef extends UserException {
   }
 
   /**
-   * Only the target is set; the exception message stays unset.
+   * The message is the repository id alone.
    */
   public InvalidLookupRef(Lookup target) {
+    super(InvalidLookupRefHelper.id());
     this.target = target;
   }
 

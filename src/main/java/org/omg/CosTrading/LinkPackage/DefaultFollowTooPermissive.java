@@ -26,10 +26,11 @@ public final class DefaultFollowTooPermissive extends UserException
     }
 
     /**
-     * This form leaves the message unset rather than using the repository id.
+     * The message is the repository id alone.
      */
     public DefaultFollowTooPermissive(FollowOption _def_pass_on_follow_rule, FollowOption _limiting_follow_rule)
     {
+        super(DefaultFollowTooPermissiveHelper.id());
         def_pass_on_follow_rule = _def_pass_on_follow_rule;
         limiting_follow_rule = _limiting_follow_rule;
     }

@@ -21,10 +21,11 @@ public final class DuplicateLinkName extends UserException
     }
 
     /**
-     * Unlike the other constructors, this one passes no repository id to the superclass.
+     * The message is the repository id alone.
      */
     public DuplicateLinkName(String _name)
     {
+        super(DuplicateLinkNameHelper.id());
         name = _name;
     }
 }

@@ -21,10 +21,11 @@ public final class IllegalLinkName extends UserException
     }
 
     /**
-     * This constructor passes no repository id to the superclass.
+     * The message is the repository id alone.
      */
     public IllegalLinkName(String _name)
     {
+        super(IllegalLinkNameHelper.id());
         name = _name;
     }
 }

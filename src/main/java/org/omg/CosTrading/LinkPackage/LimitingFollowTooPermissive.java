@@ -27,6 +27,7 @@ public final class LimitingFollowTooPermissive extends UserException
 
     public LimitingFollowTooPermissive(FollowOption _limiting_follow_rule, FollowOption _max_link_follow_policy)
     {
+        super(LimitingFollowTooPermissiveHelper.id());
         limiting_follow_rule = _limiting_follow_rule;
         max_link_follow_policy = _max_link_follow_policy;
     }

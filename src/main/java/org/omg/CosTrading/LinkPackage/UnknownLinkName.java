@@ -21,10 +21,11 @@ public final class UnknownLinkName extends UserException
     }
 
     /**
-     * This constructor passes no repository id to the superclass.
+     * The message is the repository id alone.
      */
     public UnknownLinkName(String _name)
     {
+        super(UnknownLinkNameHelper.id());
         name = _name;
     }
 }

@@ -13,6 +13,7 @@ final public class IllegalPolicyName extends org.omg.CORBA.UserException {
   }
 
   public IllegalPolicyName(java.lang.String _name) {
+    super(IllegalPolicyNameHelper.id());
     name = _name;
   }
 }

@@ -12,9 +12,10 @@ final public class IllegalPreference extends org.omg.CORBA.UserException {
   }
 
   /**
-   * This constructor sets no message, so the repository id is not recorded.
+   * The message is the repository id alone.
    */
   public IllegalPreference(java.lang.String _pref) {
+    super(IllegalPreferenceHelper.id());
     pref = _pref;
   }
 }

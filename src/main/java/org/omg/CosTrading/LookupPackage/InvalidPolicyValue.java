@@ -14,9 +14,10 @@ final public class InvalidPolicyValue extends org.omg.CORBA.UserException {
   }
 
   /**
-   * This constructor sets no message; only the policy is stored.
+   * The message is the repository id alone.
    */
   public InvalidPolicyValue(Policy _the_policy) {
+    super(InvalidPolicyValueHelper.id());
     the_policy = _the_policy;
   }
 }

@@ -15,6 +15,7 @@ final public class PolicyTypeMismatch extends org.omg.CORBA.UserException {
   }
 
   public PolicyTypeMismatch(Policy _the_policy) {
+    super(PolicyTypeMismatchHelper.id());
     the_policy = _the_policy;
   }
 }

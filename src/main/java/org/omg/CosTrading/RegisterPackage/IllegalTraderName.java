@@ -22,10 +22,11 @@ public final class IllegalTraderName extends UserException
   }
 
   /**
-   * This form leaves the message empty instead of using the repository id.
+   * The message is the repository id alone.
    */
   public IllegalTraderName(String name[])
   {
+	super(org.omg.CosTrading.RegisterPackage.IllegalTraderNameHelper.id());
 	this.name = name;
   }
 }

@@ -24,10 +24,11 @@ public final class InterfaceTypeMismatch extends UserException
   }
 
   /**
-   * Unlike the other constructors, the message here does not hold the repository id.
+   * The message is the repository id alone.
    */
   public InterfaceTypeMismatch(String type, org.omg.CORBA.Object reference)
   {
+	super(org.omg.CosTrading.RegisterPackage.InterfaceTypeMismatchHelper.id());
 	this.type = type;
 	this.reference = reference;
   }

@@ -22,10 +22,11 @@ public final class InvalidObjectRef extends UserException
   }
 
   /**
-   * This form sets no message, so the repository id is not part of it.
+   * The message is the repository id alone.
    */
   public InvalidObjectRef(org.omg.CORBA.Object ref)
   {
+	super(org.omg.CosTrading.RegisterPackage.InvalidObjectRefHelper.id());
 	this.ref = ref;
   }
 }

@@ -24,10 +24,11 @@ public final class MandatoryProperty extends UserException
   }
 
   /**
-   * No message is given here, so the repository id is absent from it.
+   * The message is the repository id alone.
    */
   public MandatoryProperty(String type, String name)
   {
+	super(org.omg.CosTrading.RegisterPackage.MandatoryPropertyHelper.id());
 	this.type = type;
 	this.name = name;
   }

@@ -22,10 +22,11 @@ public final class NoMatchingOffers extends UserException
   }
 
   /**
-   * This form leaves the message unset rather than holding the repository id.
+   * The message is the repository id alone.
    */
   public NoMatchingOffers(String constr)
   {
+	super(org.omg.CosTrading.RegisterPackage.NoMatchingOffersHelper.id());
 	this.constr = constr;
   }
 }

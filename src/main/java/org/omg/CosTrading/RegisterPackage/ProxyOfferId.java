@@ -22,10 +22,11 @@ public final class ProxyOfferId extends UserException
   }
 
   /**
-   * This form gives no message, unlike the other two constructors.
+   * The message is the repository id alone.
    */
   public ProxyOfferId(String id)
   {
+	super(org.omg.CosTrading.RegisterPackage.ProxyOfferIdHelper.id());
 	this.id = id;
   }
 }

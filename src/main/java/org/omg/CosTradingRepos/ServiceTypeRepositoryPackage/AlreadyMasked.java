@@ -22,10 +22,11 @@ public final class AlreadyMasked extends org.omg.CORBA.UserException
   }
 
   /**
-   * This form leaves the message unset, unlike the other two constructors.
+   * The message is the repository id alone.
    */
   public AlreadyMasked (String _name)
   {
+    super(AlreadyMaskedHelper.id ());
     name = _name;;
   }
 

@@ -22,10 +22,11 @@ public final class DuplicateServiceTypeName extends org.omg.CORBA.UserException
   }
 
   /**
-   * This form leaves the message unset.
+   * The message is the repository id alone.
    */
   public DuplicateServiceTypeName (String _name)
   {
+    super(DuplicateServiceTypeNameHelper.id ());
     name = _name;;
   }
 

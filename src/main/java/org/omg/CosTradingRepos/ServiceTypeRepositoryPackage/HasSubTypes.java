@@ -24,10 +24,11 @@ public final class HasSubTypes extends org.omg.CORBA.UserException
   }
 
   /**
-   * This form leaves the message unset.
+   * The message is the repository id alone.
    */
   public HasSubTypes (String _the_type, String _sub_type)
   {
+    super(HasSubTypesHelper.id ());
     the_type = _the_type;;
     sub_type = _sub_type;;
   }

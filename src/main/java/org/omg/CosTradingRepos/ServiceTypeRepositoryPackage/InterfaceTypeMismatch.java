@@ -28,10 +28,11 @@ public final class InterfaceTypeMismatch extends org.omg.CORBA.UserException
   }
 
   /**
-   * This form leaves the message unset.
+   * The message is the repository id alone.
    */
   public InterfaceTypeMismatch (String _base_service, String _base_if, String _derived_service, String _derived_if)
   {
+    super(InterfaceTypeMismatchHelper.id ());
     base_service = _base_service;;
     base_if = _base_if;;
     derived_service = _derived_service;;

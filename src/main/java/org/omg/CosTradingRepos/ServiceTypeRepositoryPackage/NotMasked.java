@@ -22,10 +22,11 @@ public final class NotMasked extends org.omg.CORBA.UserException
   }
 
   /**
-   * This form leaves the message unset.
+   * The message is the repository id alone.
    */
   public NotMasked (String _name)
   {
+    super(NotMaskedHelper.id ());
     name = _name;;
   }
 

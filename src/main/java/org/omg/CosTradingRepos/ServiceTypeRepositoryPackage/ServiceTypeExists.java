@@ -15,6 +15,7 @@ public final class ServiceTypeExists extends UserException {
     }
 
     public ServiceTypeExists(String name) {
+        super(ServiceTypeExistsHelper.id());
         this.name = name;
     }
 

@@ -21,10 +21,11 @@ public final class ValueTypeRedefinition extends UserException {
     }
 
     /**
-     * This constructor leaves the exception message unset.
+     * The message is the repository id alone.
      */
     public ValueTypeRedefinition(String type_1, PropStruct definition_1,
             String type_2, PropStruct definition_2) {
+        super(ValueTypeRedefinitionHelper.id());
         this.type_1 = type_1;
         this.definition_1 = definition_1;
         this.type_2 = type_2;
