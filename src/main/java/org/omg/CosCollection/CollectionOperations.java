@@ -13,7 +13,7 @@ public interface CollectionOperations
     boolean add_element(Any elem) throws ElementInvalid;
     boolean add_element_set_iterator(Any elem, Iterator pos) throws ElementInvalid, IteratorInvalid;
     boolean all_elements_do(Command aCommand);
-    Iterator create_iterator(boolean at_end);
+    Iterator create_iterator(boolean read_only);
     void destroy();
     TypeCode element_type();
     boolean is_empty();

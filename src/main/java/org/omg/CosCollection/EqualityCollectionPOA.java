@@ -246,11 +246,11 @@ public abstract class EqualityCollectionPOA extends Servant implements org.omg.C
             }
             case 12: 
             {
-                // The only argument is a boolean telling the implementation whether the new
-                // iterator starts at the end.
-                boolean at_end = in.read_boolean();
+                // The only argument is a boolean asking the implementation for a read-only
+                // iterator.
+                boolean read_only = in.read_boolean();
                 out = rh.createReply();
-                org.omg.CosCollection.Iterator __result = this.create_iterator(at_end);
+                org.omg.CosCollection.Iterator __result = this.create_iterator(read_only);
                 org.omg.CosCollection.IteratorHelper.write(out, __result);
                 break;
             }
@@ -428,7 +428,7 @@ public abstract class EqualityCollectionPOA extends Servant implements org.omg.C
     public abstract boolean locate_or_add_element(org.omg.CORBA.Any elem) throws org.omg.CosCollection.ElementInvalid;
     public abstract boolean contains_all_from(org.omg.CosCollection.Collection source) throws org.omg.CosCollection.ElementInvalid;
     public abstract boolean contains_element(org.omg.CORBA.Any elem) throws org.omg.CosCollection.ElementInvalid;
-    public abstract org.omg.CosCollection.Iterator create_iterator(boolean at_end);
+    public abstract org.omg.CosCollection.Iterator create_iterator(boolean read_only);
     public abstract void destroy();
     public abstract boolean is_empty();
     public abstract int number_of_elements();

@@ -19,7 +19,7 @@ public interface EqualitySequenceOperations extends OrderedCollectionOperations,
     boolean equal(EqualitySequence otherCollection);
     boolean locate_first_element_with_value(Any elem, Iterator iter) throws ElementInvalid, IteratorInvalid;
     boolean locate_last_element_with_value(Any elem, Iterator iter) throws ElementInvalid, IteratorInvalid;
-    boolean locate_previous_element_with_value(Any elem, Iterator found) throws ElementInvalid, IteratorInvalid;
+    boolean locate_previous_element_with_value(Any elem, Iterator iter) throws ElementInvalid, IteratorInvalid;
     boolean not_equal(EqualitySequence otherCollection);
     void replace_element_at_position(int n, Any new_element) throws ElementInvalid, PositionInvalid;
     void replace_first_element(Any new_element) throws ElementInvalid, EmptyCollection;

@@ -119,11 +119,11 @@ public abstract class EqualitySequencePOA extends Servant
                     // The element travels as an Any, so it can hold any IDL type. Checking whether
                     // it matches element_type() is left to the implementation, which signals a
                     // mismatch through ElementInvalid.
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any elem = istream.read_any();
                     // The iterator is an object reference read off the wire. The implementation
                     // repositions it, and the boolean in the reply reports whether an element was
                     // found.
-                    Iterator iter = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    Iterator iter = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     boolean _result = this.locate_next_element(elem, iter);
                     ostream.write_boolean(_result);
@@ -141,7 +141,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 1: // contains_element
             {
                 try {
-                    org.omg.CORBA.Any any = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any any = istream.read_any();
                     ostream = handler.createReply();
                     boolean _result = this.contains_element(any);
                     ostream.write_boolean(_result);
@@ -155,8 +155,8 @@ public abstract class EqualitySequencePOA extends Servant
         case 2: // locate_or_add_element_set_iterator
             {
                 try {
-                    org.omg.CORBA.Any element = (org.omg.CORBA.Any)istream.read_any();
-                    Iterator iter = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    org.omg.CORBA.Any element = istream.read_any();
+                    Iterator iter = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     boolean _result = this.locate_or_add_element_set_iterator(element, iter);
                     ostream.write_boolean(_result);
@@ -196,9 +196,9 @@ public abstract class EqualitySequencePOA extends Servant
             {
                 // The single boolean argument is passed to create_iterator unchanged. The returned
                 // iterator reference is written back to the client.
-                boolean by_value = istream.read_boolean();
+                boolean read_only = istream.read_boolean();
                 ostream = handler.createReply();
-                Iterator _result = this.create_iterator(by_value);
+                Iterator _result = this.create_iterator(read_only);
                 org.omg.CosCollection.IteratorHelper.write(ostream,_result);
             }
             break;
@@ -229,8 +229,8 @@ public abstract class EqualitySequencePOA extends Servant
         case 7: // locate_first_element_with_value
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
-                    Iterator iter = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    org.omg.CORBA.Any elem = istream.read_any();
+                    Iterator iter = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     boolean _result = this.locate_first_element_with_value(elem, iter);
                     ostream.write_boolean(_result);
@@ -248,7 +248,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 8: // add_element_as_first
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any elem = istream.read_any();
                     ostream = handler.createReply();
                     this.add_element_as_first(elem);
                 }
@@ -271,11 +271,11 @@ public abstract class EqualitySequencePOA extends Servant
         case 10: // add_element_as_previous
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any elem = istream.read_any();
                     // The position iterator marks where the new element is inserted. Whether it
                     // must point to an element is decided by the implementation, which signals
                     // through IteratorInvalid.
-                    Iterator position = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    Iterator position = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     this.add_element_as_previous(elem, position);
                 }
@@ -322,7 +322,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 14: // locate_or_add_element
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any elem = istream.read_any();
                     ostream = handler.createReply();
                     boolean _result = this.locate_or_add_element(elem);
                     ostream.write_boolean(_result);
@@ -351,7 +351,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 16: // remove_all_occurrences
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any elem = istream.read_any();
                     ostream = handler.createReply();
                     // Returns how many elements were removed, sent as an unsigned long.
                     int _result = this.remove_all_occurrences(elem);
@@ -383,8 +383,8 @@ public abstract class EqualitySequencePOA extends Servant
         case 18: // locate_last_element_with_value
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
-                    Iterator iter = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    org.omg.CORBA.Any elem = istream.read_any();
+                    Iterator iter = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     boolean _result = this.locate_last_element_with_value(elem, iter);
                     ostream.write_boolean(_result);
@@ -417,7 +417,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 20: // remove_element
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any elem = istream.read_any();
                     ostream = handler.createReply();
                     boolean _result = this.remove_element(elem);
                     ostream.write_boolean(_result);
@@ -431,8 +431,8 @@ public abstract class EqualitySequencePOA extends Servant
         case 21: // locate_element
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
-                    Iterator iter = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    org.omg.CORBA.Any elem = istream.read_any();
+                    Iterator iter = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     boolean _result = this.locate_element(elem, iter);
                     ostream.write_boolean(_result);
@@ -450,7 +450,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 22: // add_element
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any elem = istream.read_any();
                     ostream = handler.createReply();
                     boolean _result = this.add_element(elem);
                     ostream.write_boolean(_result);
@@ -464,7 +464,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 23: // add_element_as_last
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any elem = istream.read_any();
                     ostream = handler.createReply();
                     this.add_element_as_last(elem);
                 }
@@ -478,12 +478,11 @@ public abstract class EqualitySequencePOA extends Servant
             {
                 try {
                     // The iterator is read first and the Any second, because that is the parameter
-                    // order of replace_element_at(Iterator, Any). Despite its name, new_element
-                    // here holds the iterator.
-                    Iterator new_element = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
+                    // order of replace_element_at(Iterator, Any).
+                    Iterator iter = org.omg.CosCollection.IteratorHelper.read(istream);
+                    org.omg.CORBA.Any elem = istream.read_any();
                     ostream = handler.createReply();
-                    this.replace_element_at(new_element, elem);
+                    this.replace_element_at(iter, elem);
                 }
                 catch (org.omg.CosCollection.ElementInvalid ex0) {
                     ostream = handler.createExceptionReply();
@@ -505,8 +504,8 @@ public abstract class EqualitySequencePOA extends Servant
                     // Wire order is position, element, iterator. It must match
                     // add_element_at_position_set_iterator(int, Any, Iterator).
                     int n = istream.read_ulong();
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
-                    Iterator iter = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    org.omg.CORBA.Any elem = istream.read_any();
+                    Iterator iter = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     this.add_element_at_position_set_iterator(n, elem, iter);
                 }
@@ -528,7 +527,7 @@ public abstract class EqualitySequencePOA extends Servant
             {
                 try {
                     int n = istream.read_ulong();
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any elem = istream.read_any();
                     ostream = handler.createReply();
                     this.add_element_at_position(n, elem);
                 }
@@ -547,9 +546,9 @@ public abstract class EqualitySequencePOA extends Servant
                 EqualitySequence otherCollection = EqualitySequenceHelper.read(istream);
                 // The comparator is a remote object reference. The implementation calls back
                 // through it to order or compare elements.
-                Comparator equalityTest = (Comparator)org.omg.CosCollection.ComparatorHelper.read(istream);
+                Comparator comparison = org.omg.CosCollection.ComparatorHelper.read(istream);
                 ostream = handler.createReply();
-                int _result = this.compare(otherCollection, equalityTest);
+                int _result = this.compare(otherCollection, comparison);
                 // compare returns a signed IDL long, unlike the unsigned counts elsewhere, so that
                 // negative, zero and positive results all survive the trip.
                 ostream.write_long(_result);
@@ -558,7 +557,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 28: // retrieve_element_at
             {
                 try {
-                    Iterator iter = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    Iterator iter = org.omg.CosCollection.IteratorHelper.read(istream);
                     // The iterator argument is read before the holder is created. Only the
                     // iterator comes from the client; elem is purely an out parameter.
                     org.omg.CORBA.AnyHolder elem = new org.omg.CORBA.AnyHolder();
@@ -589,7 +588,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 30: // replace_last_element
             {
                 try {
-                    org.omg.CORBA.Any new_element = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any new_element = istream.read_any();
                     ostream = handler.createReply();
                     this.replace_last_element(new_element);
                 }
@@ -607,9 +606,9 @@ public abstract class EqualitySequencePOA extends Servant
             {
                 // sort takes only the comparator. Any failure reaches the ORB as a system
                 // exception, since no user exceptions are declared for this case.
-                Comparator equalityTest = (Comparator)org.omg.CosCollection.ComparatorHelper.read(istream);
+                Comparator comparison = org.omg.CosCollection.ComparatorHelper.read(istream);
                 ostream = handler.createReply();
-                this.sort(equalityTest);
+                this.sort(comparison);
             }
             break;
         case 32: // contains_all_from
@@ -618,7 +617,7 @@ public abstract class EqualitySequencePOA extends Servant
                     // The argument is read as the base Collection type, so any collection kind is
                     // accepted. Each of its elements is checked against this sequence, and a
                     // mismatch shows up as ElementInvalid.
-                    Collection other = (Collection)org.omg.CosCollection.CollectionHelper.read(istream);
+                    Collection other = org.omg.CosCollection.CollectionHelper.read(istream);
                     ostream = handler.createReply();
                     boolean _result = this.contains_all_from(other);
                     ostream.write_boolean(_result);
@@ -639,7 +638,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 34: // add_all_from
             {
                 try {
-                    Collection other = (Collection)org.omg.CosCollection.CollectionHelper.read(istream);
+                    Collection other = org.omg.CosCollection.CollectionHelper.read(istream);
                     ostream = handler.createReply();
                     this.add_all_from(other);
                 }
@@ -651,13 +650,13 @@ public abstract class EqualitySequencePOA extends Servant
             break;
         case 35: // create_ordered_iterator
             {
-                // Two booleans are read in the order reset, by_value. They are easy to swap
+                // Two booleans are read in the order read_only, reverse_iteration. They are easy to swap
                 // because they share a type, and swapping them would not fail, only behave
                 // differently.
-                boolean reset = istream.read_boolean();
-                boolean by_value = istream.read_boolean();
+                boolean read_only = istream.read_boolean();
+                boolean reverse_iteration = istream.read_boolean();
                 ostream = handler.createReply();
-                OrderedIterator _result = this.create_ordered_iterator(reset, by_value);
+                OrderedIterator _result = this.create_ordered_iterator(read_only, reverse_iteration);
                 // The reply uses OrderedIteratorHelper, so the client receives the narrower
                 // OrderedIterator type.
                 org.omg.CosCollection.OrderedIteratorHelper.write(ostream,_result);
@@ -670,7 +669,7 @@ public abstract class EqualitySequencePOA extends Servant
                     // replace_element_at_position(int, Any). Large unsigned positions arrive
                     // negative, as noted above.
                     int n = istream.read_ulong();
-                    org.omg.CORBA.Any new_element = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any new_element = istream.read_any();
                     ostream = handler.createReply();
                     this.replace_element_at_position(n, new_element);
                 }
@@ -687,8 +686,8 @@ public abstract class EqualitySequencePOA extends Servant
         case 37: // add_element_as_last_set_iterator
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
-                    Iterator position = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    org.omg.CORBA.Any elem = istream.read_any();
+                    Iterator position = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     this.add_element_as_last_set_iterator(elem, position);
                 }
@@ -705,12 +704,12 @@ public abstract class EqualitySequencePOA extends Servant
         case 38: // locate_previous_element_with_value
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
-                    // The iterator, named found here, is both input and output. Its starting
+                    org.omg.CORBA.Any elem = istream.read_any();
+                    // The iterator is both input and output. Its starting
                     // position bounds the backward search, and it is moved when a match is found.
-                    Iterator found = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    Iterator iter = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
-                    boolean _result = this.locate_previous_element_with_value(elem, found);
+                    boolean _result = this.locate_previous_element_with_value(elem, iter);
                     ostream.write_boolean(_result);
                 }
                 catch (org.omg.CosCollection.ElementInvalid ex0) {
@@ -726,7 +725,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 39: // remove_element_at
             {
                 try {
-                    Iterator pos = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    Iterator pos = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     this.remove_element_at(pos);
                 }
@@ -743,7 +742,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 40: // number_of_occurrences
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any elem = istream.read_any();
                     ostream = handler.createReply();
                     int _result = this.number_of_occurrences(elem);
                     ostream.write_ulong(_result);
@@ -763,7 +762,7 @@ public abstract class EqualitySequencePOA extends Servant
         case 42: // replace_first_element
             {
                 try {
-                    org.omg.CORBA.Any new_element = (org.omg.CORBA.Any)istream.read_any();
+                    org.omg.CORBA.Any new_element = istream.read_any();
                     ostream = handler.createReply();
                     this.replace_first_element(new_element);
                 }
@@ -790,8 +789,8 @@ public abstract class EqualitySequencePOA extends Servant
         case 44: // add_element_set_iterator
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
-                    Iterator iter = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    org.omg.CORBA.Any elem = istream.read_any();
+                    Iterator iter = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     boolean _result = this.add_element_set_iterator(elem, iter);
                     ostream.write_boolean(_result);
@@ -809,8 +808,8 @@ public abstract class EqualitySequencePOA extends Servant
         case 45: // add_element_as_next
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
-                    Iterator position = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    org.omg.CORBA.Any elem = istream.read_any();
+                    Iterator position = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     this.add_element_as_next(elem, position);
                 }
@@ -828,7 +827,7 @@ public abstract class EqualitySequencePOA extends Servant
             {
                 // The command object is called back once for each element. The boolean result is
                 // whatever the implementation returns from all_elements_do.
-                Command cmd = (Command)org.omg.CosCollection.CommandHelper.read(istream);
+                Command cmd = org.omg.CosCollection.CommandHelper.read(istream);
                 ostream = handler.createReply();
                 boolean _result = this.all_elements_do(cmd);
                 ostream.write_boolean(_result);
@@ -851,8 +850,8 @@ public abstract class EqualitySequencePOA extends Servant
         case 48: // add_element_as_first_set_iterator
             {
                 try {
-                    org.omg.CORBA.Any elem = (org.omg.CORBA.Any)istream.read_any();
-                    Iterator position = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    org.omg.CORBA.Any elem = istream.read_any();
+                    Iterator position = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     this.add_element_as_first_set_iterator(elem, position);
                 }
@@ -871,7 +870,7 @@ public abstract class EqualitySequencePOA extends Servant
                 try {
                     // Only the iterator is read. An invalid iterator and one sitting between
                     // elements are reported as two different exceptions.
-                    Iterator position = (Iterator)org.omg.CosCollection.IteratorHelper.read(istream);
+                    Iterator position = org.omg.CosCollection.IteratorHelper.read(istream);
                     ostream = handler.createReply();
                     boolean _result = this.locate_next_different_element(position);
                     ostream.write_boolean(_result);
@@ -912,7 +911,7 @@ public abstract class EqualitySequencePOA extends Servant
      * The iterator is repositioned on success. The boolean result reports whether a match was
      * found.
      */
-    public abstract boolean locate_previous_element_with_value(Any elem, Iterator found) throws ElementInvalid,
+    public abstract boolean locate_previous_element_with_value(Any elem, Iterator iter) throws ElementInvalid,
             IteratorInvalid;
 
     public abstract boolean locate_last_element_with_value(Any elem, Iterator iter) throws ElementInvalid, IteratorInvalid;
@@ -950,7 +949,7 @@ public abstract class EqualitySequencePOA extends Servant
 
     public abstract boolean contains_element(Any elem) throws ElementInvalid;
 
-    public abstract Iterator create_iterator(boolean by_value);
+    public abstract Iterator create_iterator(boolean read_only);
 
     public abstract void destroy();
 
@@ -1012,10 +1011,7 @@ public abstract class EqualitySequencePOA extends Servant
 
     public abstract void add_element_as_first(Any elem) throws ElementInvalid;
 
-    /**
-     * The parameters arrive as reset, then by_value, in that wire order.
-     */
-    public abstract OrderedIterator create_ordered_iterator(boolean reset, boolean by_value);
+    public abstract OrderedIterator create_ordered_iterator(boolean read_only, boolean reverse_iteration);
 
     public abstract boolean retrieve_last_element(AnyHolder elem) throws EmptyCollection;
 

@@ -7,7 +7,7 @@ import org.omg.CORBA.AnyHolder;
  */
 public interface OrderedCollectionOperations extends CollectionOperations
 {
-    OrderedIterator create_ordered_iterator(boolean reset, boolean by_value);
+    OrderedIterator create_ordered_iterator(boolean read_only, boolean reverse_iteration);
     void remove_element_at_position(int n) throws PositionInvalid;
     void remove_first_element() throws EmptyCollection;
     void remove_last_element() throws EmptyCollection;

@@ -167,12 +167,11 @@ public abstract class OrderedCollectionPOA extends Servant
        */
       case 4:
       {
-        // The first flag maps to read_only and the second to reverse_iteration, in that order.
-        boolean inc = in.read_boolean ();
-        boolean dLo = in.read_boolean ();
+        boolean read_only = in.read_boolean ();
+        boolean reverse_iteration = in.read_boolean ();
         out = rh.createReply();
         org.omg.CosCollection.OrderedIterator $result = null;
-        $result = this.create_ordered_iterator (inc, dLo);
+        $result = this.create_ordered_iterator (read_only, reverse_iteration);
         org.omg.CosCollection.OrderedIteratorHelper.write (out, $result);
         break;
       }
@@ -252,10 +251,10 @@ public abstract class OrderedCollectionPOA extends Servant
        */
       case 8:
       {
-        boolean inc = in.read_boolean ();
+        boolean read_only = in.read_boolean ();
         out = rh.createReply();
         org.omg.CosCollection.Iterator $result = null;
-        $result = this.create_iterator (inc);
+        $result = this.create_iterator (read_only);
         org.omg.CosCollection.IteratorHelper.write (out, $result);
         break;
       }

@@ -247,21 +247,19 @@ public abstract class RelationPOA extends Servant implements InvokeHandler, Rela
 			}
 			case 9: // create_iterator
 			{
-				// Read from the wire as stable_iterator but passed to create_iterator, whose
-				// parameter is named read_only; the boolean is forwarded unchanged.
-				boolean stable_iterator = input.read_boolean();
+				boolean read_only = input.read_boolean();
 				out = handler.createReply();
-				Iterator $result_create_iterator = create_iterator(stable_iterator);
+				Iterator $result_create_iterator = create_iterator(read_only);
 				IteratorHelper.write(out, $result_create_iterator);
 				break;
 			}
 			case 10: // locate_element_with_key
 			{
 				try {
-					Any value = input.read_any();
+					Any key = input.read_any();
 					Iterator where = IteratorHelper.read(input);
 					out = handler.createReply();
-					boolean $result_locate_element_with_key = locate_element_with_key(value, where);
+					boolean $result_locate_element_with_key = locate_element_with_key(key, where);
 					out.write_boolean($result_locate_element_with_key);
 				} catch (KeyInvalid ex) {
 					out = handler.createExceptionReply();
@@ -498,13 +496,13 @@ public abstract class RelationPOA extends Servant implements InvokeHandler, Rela
 			case 27: // keys
 			{
 				try {
-					Any[] set = AnySequenceHelper.read(input);
+					Any[] elements = AnySequenceHelper.read(input);
 					// Holder for the out sequence of keys; keys() is void, so the reply contains
 					// only this sequence.
-					AnySequenceHolder conn = new AnySequenceHolder();
+					AnySequenceHolder keysHolder = new AnySequenceHolder();
 					out = handler.createReply();
-					keys(set, conn);
-					AnySequenceHelper.write(out, conn.value);
+					keys(elements, keysHolder);
+					AnySequenceHelper.write(out, keysHolder.value);
 				} catch (ElementInvalid ex) {
 					out = handler.createExceptionReply();
 					ElementInvalidHelper.write(out, ex);
@@ -634,9 +632,9 @@ public abstract class RelationPOA extends Servant implements InvokeHandler, Rela
 			case 38: // contains_element_with_key
 			{
 				try {
-					Any value = input.read_any();
+					Any key = input.read_any();
 					out = handler.createReply();
-					boolean $result_contains_element_with_key = contains_element_with_key(value);
+					boolean $result_contains_element_with_key = contains_element_with_key(key);
 					out.write_boolean($result_contains_element_with_key);
 				} catch (KeyInvalid ex) {
 					out = handler.createExceptionReply();
@@ -744,9 +742,6 @@ public abstract class RelationPOA extends Servant implements InvokeHandler, Rela
 
 	public abstract boolean contains_element(Any element) throws ElementInvalid;
 
-	/**
-	 * The flag arrives from the client as stable_iterator in _invoke.
-	 */
 	public abstract Iterator create_iterator(boolean read_only);
 
 	public abstract void destroy();

@@ -140,12 +140,12 @@ public abstract class SortedRelationPOA
 		       case 1: 
 		  {
 		try {
-		       Any cp = _is.read_any();
-		       Iterator cc = IteratorHelper.read(_is);
+		       Any element = _is.read_any();
+		       Iterator where = IteratorHelper.read(_is);
 		_out = rh.createReply();
 		_out.write_boolean(locate_next_element (
-		    cp,
-		    cc));
+		    element,
+		    where));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -165,10 +165,10 @@ public abstract class SortedRelationPOA
 		       case 2: 
 		  {
 		try {
-		       Any cp = _is.read_any();
+		       Any element = _is.read_any();
 		_out = rh.createReply();
 		_out.write_boolean(contains_element (
-		    cp));
+		    element));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -182,12 +182,12 @@ public abstract class SortedRelationPOA
 		       case 3: 
 		  {
 		try {
-		       Any ne = _is.read_any();
-		       Iterator cc = IteratorHelper.read(_is);
+		       Any element = _is.read_any();
+		       Iterator where = IteratorHelper.read(_is);
 		_out = rh.createReply();
 		_out.write_boolean(add_or_replace_element_with_key_set_iterator (
-		    ne,
-		    cc));
+		    element,
+		    where));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -207,10 +207,10 @@ public abstract class SortedRelationPOA
 		       case 4: 
 		  {
 		try {
-		       KeyCollection k = KeyCollectionHelper.read(_is);
+		       KeyCollection collector = KeyCollectionHelper.read(_is);
 		_out = rh.createReply();
 		_out.write_boolean(contains_all_keys_from (
-		    k));
+		    collector));
 		}
 		catch(KeyInvalid __ex)
 		{
@@ -224,12 +224,12 @@ public abstract class SortedRelationPOA
 		       case 5: 
 		  {
 		try {
-		       Any ne = _is.read_any();
-		       Iterator cc = IteratorHelper.read(_is);
+		       Any element = _is.read_any();
+		       Iterator where = IteratorHelper.read(_is);
 		_out = rh.createReply();
 		_out.write_boolean(locate_or_add_element_set_iterator (
-		    ne,
-		    cc));
+		    element,
+		    where));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -259,12 +259,12 @@ public abstract class SortedRelationPOA
 		       case 7: 
 		  {
 		try {
-		       Any cp = _is.read_any();
-		       Iterator cc = IteratorHelper.read(_is);
+		       Any key = _is.read_any();
+		       Iterator where = IteratorHelper.read(_is);
 		_out = rh.createReply();
 		_out.write_boolean(locate_next_element_with_key (
-		    cp,
-		    cc));
+		    key,
+		    where));
 		}
 		catch(KeyInvalid __ex)
 		{
@@ -306,14 +306,14 @@ public abstract class SortedRelationPOA
 		       int position = _is.read_ulong();
 		       // The holder starts empty and the implementation fills it. Its value is written to
 		       // the reply only after the boolean result.
-		       AnyHolder c = new AnyHolder();
+		       AnyHolder element = new AnyHolder();
 		_out = rh.createReply();
 		_out.write_boolean(retrieve_element_at_position (
 		    position,
-		    c));
+		    element));
 		// This out parameter must follow the boolean in the reply. The client decodes the return
 		// value first.
-		_out.write_any(c.value);
+		_out.write_any(element.value);
 		}
 		catch(PositionInvalid __ex)
 		{
@@ -327,12 +327,12 @@ public abstract class SortedRelationPOA
 		       case 11: 
 		  {
 		try {
-		       Any cp = _is.read_any();
-		       Iterator cc = IteratorHelper.read(_is);
+		       Any key = _is.read_any();
+		       Iterator where = IteratorHelper.read(_is);
 		_out = rh.createReply();
 		_out.write_boolean(locate_element_with_key (
-		    cp,
-		    cc));
+		    key,
+		    where));
 		}
 		catch(KeyInvalid __ex)
 		{
@@ -397,12 +397,12 @@ public abstract class SortedRelationPOA
 		       case 15: 
 		  {
 		try {
-		       Any ne = _is.read_any();
-		       Iterator cc = IteratorHelper.read(_is);
+		       Any element = _is.read_any();
+		       Iterator where = IteratorHelper.read(_is);
 		_out = rh.createReply();
 		_out.write_boolean(locate_or_add_element_with_key_set_iterator (
-		    ne,
-		    cc));
+		    element,
+		    where));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -422,10 +422,10 @@ public abstract class SortedRelationPOA
 		       case 16: 
 		  {
 		try {
-		       Any ne = _is.read_any();
+		       Any element = _is.read_any();
 		_out = rh.createReply();
 		_out.write_boolean(locate_or_add_element (
-		    ne));
+		    element));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -457,10 +457,10 @@ public abstract class SortedRelationPOA
 		       case 18: 
 		  {
 		try {
-		       Any ne = _is.read_any();
+		       Any element = _is.read_any();
 		_out = rh.createReply();
 		_out.write_ulong(remove_all_occurrences (
-		    ne));
+		    element));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -474,11 +474,11 @@ public abstract class SortedRelationPOA
 		       case 19: 
 		  {
 		try {
-		       AnyHolder c = new AnyHolder();
+		       AnyHolder element = new AnyHolder();
 		_out = rh.createReply();
 		_out.write_boolean(retrieve_last_element (
-		    c));
-		_out.write_any(c.value);
+		    element));
+		_out.write_any(element.value);
 		}
 		catch(EmptyCollection __ex)
 		{
@@ -492,10 +492,10 @@ public abstract class SortedRelationPOA
 		       case 20: 
 		  {
 		try {
-		       Any cp = _is.read_any();
+		       Any element = _is.read_any();
 		_out = rh.createReply();
 		_out.write_boolean(locate_or_add_element_with_key (
-		    cp));
+		    element));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -527,10 +527,10 @@ public abstract class SortedRelationPOA
 		       case 22: 
 		  {
 		try {
-		       Any ne = _is.read_any();
+		       Any element = _is.read_any();
 		_out = rh.createReply();
 		_out.write_boolean(remove_element (
-		    ne));
+		    element));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -544,12 +544,12 @@ public abstract class SortedRelationPOA
 		       case 23: 
 		  {
 		try {
-		       Any cp = _is.read_any();
-		       Iterator cc = IteratorHelper.read(_is);
+		       Any element = _is.read_any();
+		       Iterator where = IteratorHelper.read(_is);
 		_out = rh.createReply();
 		_out.write_boolean(locate_element (
-		    cp,
-		    cc));
+		    element,
+		    where));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -569,10 +569,10 @@ public abstract class SortedRelationPOA
 		       case 24: 
 		  {
 		try {
-		       Any ne = _is.read_any();
+		       Any element = _is.read_any();
 		_out = rh.createReply();
 		_out.write_boolean(add_element (
-		    ne));
+		    element));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -589,11 +589,11 @@ public abstract class SortedRelationPOA
 		       // The parameter order here is iterator then element, unlike most other operations.
 		       // The reads must keep this order.
 		       Iterator at = IteratorHelper.read(_is);
-		       Any ne = _is.read_any();
+		       Any element = _is.read_any();
 		_out = rh.createReply();
 		replace_element_at (
 		    at,
-		    ne);
+		    element);
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -619,10 +619,10 @@ public abstract class SortedRelationPOA
 		       case 26: 
 		  {
 		try {
-		       Any ne = _is.read_any();
+		       Any element = _is.read_any();
 		_out = rh.createReply();
 		_out.write_boolean(add_or_replace_element_with_key (
-		    ne));
+		    element));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -697,12 +697,12 @@ public abstract class SortedRelationPOA
 		       case 31: 
 		  {
 		try {
-		       Any ne = _is.read_any();
-		       Iterator applyto = IteratorHelper.read(_is);
+		       Any element = _is.read_any();
+		       Iterator where = IteratorHelper.read(_is);
 		_out = rh.createReply();
 		_out.write_boolean(replace_element_with_key_set_iterator (
-		    ne,
-		    applyto));
+		    element,
+		    where));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -724,11 +724,11 @@ public abstract class SortedRelationPOA
 		try {
 		       // Reads a whole sequence of elements. The computed keys are returned through the
 		       // holder as a sequence of the same Any type.
-		       org.omg.CORBA.Any[] ne = AnySequenceHelper.read(_is);
+		       org.omg.CORBA.Any[] elements = AnySequenceHelper.read(_is);
 		       AnySequenceHolder k = new AnySequenceHolder();
 		_out = rh.createReply();
 		keys (
-		    ne,
+		    elements,
 		    k);
 		// Only reached when keys returns normally. An ElementInvalid skips this write and replaces
 		// the reply.
@@ -787,23 +787,23 @@ public abstract class SortedRelationPOA
 		
 		       case 36: 
 		  {
-		       // The two booleans are read in declaration order: forward, then new_current.
-		       boolean forward = _is.read_boolean();
-		       boolean new_current = _is.read_boolean();
+		       // The two booleans are read in declaration order: read_only, then reverse_iteration.
+		       boolean read_only = _is.read_boolean();
+		       boolean reverse_iteration = _is.read_boolean();
 		_out = rh.createReply();
 		OrderedIteratorHelper.write(_out,create_ordered_iterator (
-		    forward,
-		    new_current));
+		    read_only,
+		    reverse_iteration));
 		break;
 		  }
 		
 		       case 37: 
 		  {
 		try {
-		       Iterator cc = IteratorHelper.read(_is);
+		       Iterator where = IteratorHelper.read(_is);
 		_out = rh.createReply();
 		_out.write_boolean(locate_next_element_with_different_key (
-		    cc));
+		    where));
 		}
 		catch(IteratorInvalid __ex)
 		{
@@ -846,10 +846,10 @@ public abstract class SortedRelationPOA
 		       case 39: 
 		  {
 		try {
-		       Any ne = _is.read_any();
+		       Any element = _is.read_any();
 		_out = rh.createReply();
 		_out.write_ulong(number_of_occurrences (
-		    ne));
+		    element));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -879,10 +879,10 @@ public abstract class SortedRelationPOA
 		       case 42: 
 		  {
 		try {
-		       Any ne = _is.read_any();
+		       Any element = _is.read_any();
 		_out = rh.createReply();
 		_out.write_boolean(replace_element_with_key (
-		    ne));
+		    element));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -897,26 +897,26 @@ public abstract class SortedRelationPOA
 		  {
 		       // compare declares no user exceptions. Both object references are decoded before
 		       // the call.
-		       SortedRelation scna = SortedRelationHelper.read(_is);
-		       Comparator ca = ComparatorHelper.read(_is);
+		       SortedRelation otherCollection = SortedRelationHelper.read(_is);
+		       Comparator comparison = ComparatorHelper.read(_is);
 		_out = rh.createReply();
 		// compare returns a signed IDL long, unlike the unsigned counts elsewhere, so negative
 		// results are meaningful.
 		_out.write_long(compare (
-		    scna,
-		    ca));
+		    otherCollection,
+		    comparison));
 		break;
 		  }
 		
 		       case 44: 
 		  {
 		try {
-		       Any ne = _is.read_any();
-		       Iterator cc = IteratorHelper.read(_is);
+		       Any element = _is.read_any();
+		       Iterator where = IteratorHelper.read(_is);
 		_out = rh.createReply();
 		_out.write_boolean(add_element_set_iterator (
-		    ne,
-		    cc));
+		    element,
+		    where));
 		}
 		catch(ElementInvalid __ex)
 		{
@@ -936,10 +936,10 @@ public abstract class SortedRelationPOA
 		       case 45: 
 		  {
 		try {
-		       Any cp = _is.read_any();
+		       Any key = _is.read_any();
 		_out = rh.createReply();
 		_out.write_boolean(contains_element_with_key (
-		    cp));
+		    key));
 		}
 		catch(KeyInvalid __ex)
 		{
@@ -980,11 +980,11 @@ public abstract class SortedRelationPOA
 		       case 48: 
 		  {
 		try {
-		       Any k1 = _is.read_any();
+		       Any key = _is.read_any();
 		       AnyHolder element = new AnyHolder();
 		_out = rh.createReply();
 		_out.write_boolean(retrieve_element_with_key (
-		    k1,
+		    key,
 		    element));
 		_out.write_any(element.value);
 		}
@@ -1000,10 +1000,10 @@ public abstract class SortedRelationPOA
 		       case 49: 
 		  {
 		try {
-		       Iterator cc = IteratorHelper.read(_is);
+		       Iterator where = IteratorHelper.read(_is);
 		_out = rh.createReply();
 		_out.write_boolean(locate_next_different_element (
-		    cc));
+		    where));
 		}
 		catch(IteratorInvalid __ex)
 		{
@@ -1061,27 +1061,27 @@ public abstract class SortedRelationPOA
 	 * exactly the user exceptions _invoke turns into exception replies for that operation. Adding
 	 * an exception here without a matching catch in _invoke lets it escape to the ORB instead.
 	 */
-	public abstract int  compare( SortedRelation scna,  Comparator ca);
-	public abstract int  number_of_occurrences( Any cp)
+	public abstract int  compare( SortedRelation otherCollection,  Comparator comparison);
+	public abstract int  number_of_occurrences( Any element)
 		throws ElementInvalid;
 	public abstract int  number_of_different_elements();
-	public abstract int  remove_all_occurrences( Any ne)
+	public abstract int  remove_all_occurrences( Any element)
 		throws ElementInvalid;
-	public abstract boolean  remove_element( Any ne)
+	public abstract boolean  remove_element( Any element)
 		throws ElementInvalid;
-	public abstract boolean  locate_next_different_element( Iterator cc)
+	public abstract boolean  locate_next_different_element( Iterator where)
 		throws IteratorInvalid, IteratorInBetween;
-	public abstract boolean  locate_next_element( Any cp,  Iterator cc)
+	public abstract boolean  locate_next_element( Any element,  Iterator where)
 		throws ElementInvalid, IteratorInvalid;
-	public abstract boolean  locate_element( Any cp,  Iterator cc)
+	public abstract boolean  locate_element( Any element,  Iterator where)
 		throws ElementInvalid, IteratorInvalid;
-	public abstract boolean  locate_or_add_element_set_iterator( Any ne,  Iterator cc)
+	public abstract boolean  locate_or_add_element_set_iterator( Any element,  Iterator where)
 		throws ElementInvalid, IteratorInvalid;
-	public abstract boolean  locate_or_add_element( Any ne)
+	public abstract boolean  locate_or_add_element( Any element)
 		throws ElementInvalid;
 	public abstract boolean  contains_all_from( Collection c)
 		throws ElementInvalid;
-	public abstract boolean  contains_element( Any cp)
+	public abstract boolean  contains_element( Any element)
 		throws ElementInvalid;
 	public abstract  Iterator  create_iterator( boolean read_only);
 	public abstract void  destroy();
@@ -1089,79 +1089,79 @@ public abstract class SortedRelationPOA
 	public abstract int  number_of_elements();
 	public abstract boolean  all_elements_do( Command action);
 	/**
-	 * On success the implementation must set c.value, because _invoke writes it into the reply
+	 * On success the implementation must set element.value, because _invoke writes it into the reply
 	 * after the boolean.
 	 */
-	public abstract boolean  retrieve_element_at( Iterator at,  org.omg.CORBA.AnyHolder c)
+	public abstract boolean  retrieve_element_at( Iterator at,  org.omg.CORBA.AnyHolder element)
 		throws IteratorInvalid, IteratorInBetween;
-	public abstract void  replace_element_at( Iterator at,  Any ne)
+	public abstract void  replace_element_at( Iterator at,  Any element)
 		throws ElementInvalid, IteratorInvalid, IteratorInBetween;
 	public abstract int  remove_all();
 	public abstract void  remove_element_at( Iterator at)
 		throws IteratorInvalid, IteratorInBetween;
 	public abstract void  add_all_from( Collection c)
 		throws ElementInvalid;
-	public abstract boolean  add_element_set_iterator( Any ne,  Iterator cc)
+	public abstract boolean  add_element_set_iterator( Any element,  Iterator where)
 		throws ElementInvalid, IteratorInvalid;
-	public abstract boolean  add_element( Any ne)
+	public abstract boolean  add_element( Any element)
 		throws ElementInvalid;
 	public abstract TypeCode element_type();
 	public abstract int  number_of_elements_with_key( Any k)
 		throws KeyInvalid;
 	public abstract int  number_of_different_keys();
-	public abstract boolean  locate_next_element_with_different_key( Iterator cc)
+	public abstract boolean  locate_next_element_with_different_key( Iterator where)
 		throws IteratorInvalid, IteratorInBetween;
-	public abstract boolean  locate_next_element_with_key( Any cp,  Iterator cc)
+	public abstract boolean  locate_next_element_with_key( Any key,  Iterator where)
 		throws KeyInvalid, IteratorInvalid;
-	public abstract boolean  locate_element_with_key( Any cp,  Iterator cc)
+	public abstract boolean  locate_element_with_key( Any key,  Iterator where)
 		throws KeyInvalid, IteratorInvalid;
 	/**
 	 * The result goes into k.value as an array. _invoke passes it to AnySequenceHelper.write.
 	 */
-	public abstract void  keys( org.omg.CORBA.Any[]  ne,  AnySequenceHolder k)
+	public abstract void  keys( org.omg.CORBA.Any[]  elements,  AnySequenceHolder k)
 		throws ElementInvalid;
 	/**
 	 * The result goes into k.value. _invoke writes it as the only reply body.
 	 */
 	public abstract void  key( org.omg.CORBA.Any  e,  org.omg.CORBA.AnyHolder k)
 		throws ElementInvalid;
-	public abstract boolean  retrieve_element_with_key( Any k1,  org.omg.CORBA.AnyHolder element)
+	public abstract boolean  retrieve_element_with_key( Any key,  org.omg.CORBA.AnyHolder element)
 		throws KeyInvalid;
-	public abstract boolean  replace_element_with_key_set_iterator( Any ne,  Iterator applyto)
+	public abstract boolean  replace_element_with_key_set_iterator( Any element,  Iterator where)
 		throws ElementInvalid, IteratorInvalid;
-	public abstract boolean  replace_element_with_key( Any ne)
+	public abstract boolean  replace_element_with_key( Any element)
 		throws ElementInvalid;
 	public abstract int  remove_all_elements_with_key( Any key)
 		throws KeyInvalid;
 	public abstract boolean  remove_element_with_key( Any key)
 		throws KeyInvalid;
-	public abstract boolean  add_or_replace_element_with_key_set_iterator( Any ne,  Iterator cc)
+	public abstract boolean  add_or_replace_element_with_key_set_iterator( Any element,  Iterator where)
 		throws ElementInvalid, IteratorInvalid;
-	public abstract boolean  add_or_replace_element_with_key( Any ne)
+	public abstract boolean  add_or_replace_element_with_key( Any element)
 		throws ElementInvalid;
-	public abstract boolean  locate_or_add_element_with_key_set_iterator( Any ne,  Iterator cc)
+	public abstract boolean  locate_or_add_element_with_key_set_iterator( Any element,  Iterator where)
 		throws ElementInvalid, IteratorInvalid;
-	public abstract boolean  locate_or_add_element_with_key( Any ne)
+	public abstract boolean  locate_or_add_element_with_key( Any element)
 		throws ElementInvalid;
-	public abstract boolean  contains_all_keys_from( KeyCollection k)
+	public abstract boolean  contains_all_keys_from( KeyCollection collector)
 		throws KeyInvalid;
-	public abstract boolean  contains_element_with_key( Any cp)
+	public abstract boolean  contains_element_with_key( Any key)
 		throws KeyInvalid;
 	public abstract TypeCode key_type();
-	public abstract  OrderedIterator  create_ordered_iterator( boolean forward,  boolean new_current);
+	public abstract  OrderedIterator  create_ordered_iterator( boolean read_only,  boolean reverse_iteration);
 	/**
 	 * The holder must be filled on success, because _invoke writes its value after the boolean
 	 * result.
 	 */
-	public abstract boolean  retrieve_last_element( org.omg.CORBA.AnyHolder anyHolder)
+	public abstract boolean  retrieve_last_element( org.omg.CORBA.AnyHolder element)
 		throws EmptyCollection;
-	public abstract boolean  retrieve_first_element( org.omg.CORBA.AnyHolder anyHolder)
+	public abstract boolean  retrieve_first_element( org.omg.CORBA.AnyHolder element)
 		throws EmptyCollection;
 	/**
 	 * The position is a ulong carried in an int. A value that appears negative is a large unsigned
 	 * position, not an error in transport.
 	 */
-	public abstract boolean  retrieve_element_at_position( int position,  org.omg.CORBA.AnyHolder c)
+	public abstract boolean  retrieve_element_at_position( int position,  org.omg.CORBA.AnyHolder element)
 		throws PositionInvalid;
 	public abstract void  remove_last_element()
 		throws EmptyCollection;

@@ -114,12 +114,12 @@ public class _CollectionStub extends ObjectImpl implements
         }
     }
 
-    public Iterator create_iterator(boolean at_end) {
+    public Iterator create_iterator(boolean read_only) {
         while (true) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("create_iterator", true);
-                _out.write_boolean(at_end);
+                _out.write_boolean(read_only);
                 _in = _invoke(_out);
                 Iterator _result = IteratorHelper.read(_in);
                 return _result;

@@ -26,13 +26,13 @@ public class _EqualitySequenceStub extends _EqualityCollectionStub implements
         return ids;
     }
 
-    public OrderedIterator create_ordered_iterator(boolean reset, boolean by_value) {
+    public OrderedIterator create_ordered_iterator(boolean read_only, boolean reverse_iteration) {
         while (true) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("create_ordered_iterator", true);
-                _out.write_boolean(reset);
-                _out.write_boolean(by_value);
+                _out.write_boolean(read_only);
+                _out.write_boolean(reverse_iteration);
                 _in = _invoke(_out);
                 OrderedIterator _result = OrderedIteratorHelper.read(_in);
                 return _result;
@@ -471,13 +471,13 @@ public class _EqualitySequenceStub extends _EqualityCollectionStub implements
         }
     }
 
-    public boolean locate_previous_element_with_value(Any elem, Iterator found) throws ElementInvalid, IteratorInvalid {
+    public boolean locate_previous_element_with_value(Any elem, Iterator iter) throws ElementInvalid, IteratorInvalid {
         while (true) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("locate_previous_element_with_value", true);
                 _out.write_any(elem);
-                IteratorHelper.write(_out, found);
+                IteratorHelper.write(_out, iter);
                 _in = _invoke(_out);
                 boolean _result = _in.read_boolean();
                 return _result;

@@ -27,13 +27,13 @@ public class _SortedRelationStub extends _KeyCollectionStub implements
         return ids;
     }
 
-    public OrderedIterator create_ordered_iterator(boolean reset, boolean by_value) {
+    public OrderedIterator create_ordered_iterator(boolean read_only, boolean reverse_iteration) {
         while (true) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("create_ordered_iterator", true);
-                _out.write_boolean(reset);
-                _out.write_boolean(by_value);
+                _out.write_boolean(read_only);
+                _out.write_boolean(reverse_iteration);
                 _in = _invoke(_out);
                 OrderedIterator _result = OrderedIteratorHelper.read(_in);
                 return _result;
