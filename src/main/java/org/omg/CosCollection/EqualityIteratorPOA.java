@@ -105,7 +105,7 @@ public abstract class EqualityIteratorPOA
             case 0:
             {
                 try {
-                    Any element = (Any)_input.read_any();
+                    Any element = _input.read_any();
                     // The normal reply stream is created before the operation runs. If a declared
                     // user exception is thrown, _output is replaced by an exception reply, so
                     // nothing partly written to the normal reply is sent.
@@ -134,15 +134,14 @@ public abstract class EqualityIteratorPOA
             case 1:
             {
                 try {
-                    // IDL unsigned long is carried in a Java int, so the cast changes nothing.
+                    // IDL unsigned long is carried in a Java int.
                     // Counts of 2^31 or more arrive negative; for example 4294967295 reads as -1.
                     // The implementation must cope with that.
-                    int value = (int)_input.read_ulong();
+                    int n = _input.read_ulong();
                     IntHolder how_many = new IntHolder();
                     _output = handler.createReply();
-                    // The requested count is passed as value. how_many is an out parameter the
-                    // implementation fills in.
-                    boolean _result = remove_next_n_elements(value, how_many);
+                    // how_many is an out parameter the implementation fills in.
+                    boolean _result = remove_next_n_elements(n, how_many);
                     _output.write_boolean(_result);
                     // Reply order is the return value first, then out parameters in IDL order. The
                     // client stub reads them back in this order, so it must not change.
@@ -166,7 +165,7 @@ public abstract class EqualityIteratorPOA
                 try {
                     // Arguments are read in IDL declaration order. Reordering these reads would
                     // misparse the request stream.
-                    Iterator it = (Iterator)IteratorHelper.read(_input);
+                    Iterator it = IteratorHelper.read(_input);
                     _output = handler.createReply();
                     assign(it);
 
@@ -202,13 +201,13 @@ public abstract class EqualityIteratorPOA
             case 4:
             {
                 try {
-                    int value = (int)_input.read_ulong();
+                    int n = _input.read_ulong();
                     // Out-parameter holders start empty. The implementation is expected to set
                     // their values, because they are written unconditionally after the call.
                     AnySequenceHolder elements = new AnySequenceHolder();
                     BooleanHolder more_elements = new BooleanHolder();
                     _output = handler.createReply();
-                    boolean _result = retrieve_next_n_elements(value, elements, more_elements);
+                    boolean _result = retrieve_next_n_elements(n, elements, more_elements);
                     _output.write_boolean(_result);
                     // Written after the boolean result and before more_elements, following the IDL
                     // order of return value then out parameters.
@@ -260,7 +259,7 @@ public abstract class EqualityIteratorPOA
             case 6:
             {
                 try {
-                    Any element = (Any)_input.read_any();
+                    Any element = _input.read_any();
                     _output = handler.createReply();
                     boolean _result = set_to_element_with_value(element);
                     _output.write_boolean(_result);
@@ -277,7 +276,7 @@ public abstract class EqualityIteratorPOA
             case 7:
             {
                 try {
-                    Iterator iterator = (Iterator)IteratorHelper.read(_input);
+                    Iterator iterator = IteratorHelper.read(_input);
                     _output = handler.createReply();
                     boolean _result = is_equal(iterator);
                     _output.write_boolean(_result);
@@ -352,7 +351,7 @@ public abstract class EqualityIteratorPOA
             case 12:
             {
                 try {
-                    int how_far_ahead = (int)_input.read_ulong();
+                    int how_far_ahead = _input.read_ulong();
                     _output = handler.createReply();
                     boolean _result = set_to_next_nth_element(how_far_ahead);
                     _output.write_boolean(_result);
@@ -369,7 +368,7 @@ public abstract class EqualityIteratorPOA
             case 13:
             {
                 try {
-                    Any value = (Any)_input.read_any();
+                    Any value = _input.read_any();
                     _output = handler.createReply();
                     boolean _result = set_to_next_element_with_value(value);
                     _output.write_boolean(_result);
@@ -390,7 +389,7 @@ public abstract class EqualityIteratorPOA
             case 14:
             {
                 try {
-                    Iterator it2 = (Iterator)IteratorHelper.read(_input);
+                    Iterator it2 = IteratorHelper.read(_input);
                     _output = handler.createReply();
                     boolean _result = not_equal_remove_element_set_to_next(it2);
                     _output.write_boolean(_result);
@@ -411,7 +410,7 @@ public abstract class EqualityIteratorPOA
             case 15:
             {
                 try {
-                    Any element = (Any)_input.read_any();
+                    Any element = _input.read_any();
                     _output = handler.createReply();
                     boolean _result = replace_element_set_to_next(element);
                     _output.write_boolean(_result);
@@ -436,10 +435,10 @@ public abstract class EqualityIteratorPOA
             case 16:
             {
                 try {
-                    Iterator it2 = (Iterator)IteratorHelper.read(_input);
+                    Iterator it2 = IteratorHelper.read(_input);
                     // it2 must be read before element, matching the parameter order of
                     // not_equal_replace_element_set_to_next.
-                    Any element = (Any)_input.read_any();
+                    Any element = _input.read_any();
                     _output = handler.createReply();
                     boolean _result = not_equal_replace_element_set_to_next(it2, element);
                     _output.write_boolean(_result);
@@ -510,7 +509,7 @@ public abstract class EqualityIteratorPOA
             {
                 // is_for declares no user exceptions. Anything it throws propagates to the ORB as
                 // a system or runtime exception.
-                Collection c = (Collection)CollectionHelper.read(_input);
+                Collection c = CollectionHelper.read(_input);
                 _output = handler.createReply();
                 boolean _result = is_for(c);
                 _output.write_boolean(_result);
@@ -521,7 +520,7 @@ public abstract class EqualityIteratorPOA
             case 21:
             {
                 try {
-                    Any value = (Any)_input.read_any();
+                    Any value = _input.read_any();
                     _output = handler.createReply();
                     boolean _result = add_element_set_iterator(value);
                     _output.write_boolean(_result);
@@ -619,7 +618,7 @@ public abstract class EqualityIteratorPOA
             case 27:
             {
                 try {
-                    Iterator it2 = (Iterator)IteratorHelper.read(_input);
+                    Iterator it2 = IteratorHelper.read(_input);
                     AnyHolder element = new AnyHolder();
                     _output = handler.createReply();
                     // it2 is read first; element is an out parameter, written after the result.
@@ -667,10 +666,10 @@ public abstract class EqualityIteratorPOA
      * must stay in step with the unmarshalling in _invoke and with the client stub.
      */
     public abstract void replace_element(Any element) throws ElementInvalid, IteratorInvalid, IteratorInBetween;
-    public abstract boolean remove_next_n_elements(int value, IntHolder how_many) throws IteratorInvalid, IteratorInBetween;
+    public abstract boolean remove_next_n_elements(int n, IntHolder how_many) throws IteratorInvalid, IteratorInBetween;
     public abstract void assign(Iterator it) throws IteratorInvalid;
     public abstract boolean remove_element_set_to_next() throws IteratorInvalid, IteratorInBetween;
-    public abstract boolean retrieve_next_n_elements(int value, AnySequenceHolder elements, BooleanHolder more_elements) throws IteratorInvalid, IteratorInBetween;
+    public abstract boolean retrieve_next_n_elements(int n, AnySequenceHolder elements, BooleanHolder more_elements) throws IteratorInvalid, IteratorInBetween;
     public abstract boolean replace_next_n_elements(Any elements[], IntHolder how_many) throws ElementInvalid, IteratorInvalid, IteratorInBetween;
     public abstract boolean set_to_element_with_value(Any value) throws ElementInvalid;
     public abstract boolean is_equal(Iterator iterator) throws IteratorInvalid;

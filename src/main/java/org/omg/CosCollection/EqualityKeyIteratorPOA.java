@@ -141,12 +141,12 @@ public abstract class EqualityKeyIteratorPOA extends Servant
                 // IDL unsigned long arrives as a Java int, so counts of 2^31 or more show up as
                 // negative values. The implementation must allow for that.
                 int n = _input.read_ulong();
-                org.omg.CORBA.IntHolder numberOfNext = new org.omg.CORBA.IntHolder();
+                org.omg.CORBA.IntHolder removed = new org.omg.CORBA.IntHolder();
                 out = handler.createReply();
-                // The boolean result is written before numberOfNext, matching the client stub's
+                // The boolean result is written before removed, matching the client stub's
                 // read order.
-                out.write_boolean(remove_next_n_elements(n, numberOfNext));
-                out.write_ulong(numberOfNext.value);
+                out.write_boolean(remove_next_n_elements(n, removed));
+                out.write_ulong(removed.value);
             }
             catch (org.omg.CosCollection.IteratorInvalid ex)
             {
@@ -252,10 +252,10 @@ public abstract class EqualityKeyIteratorPOA extends Servant
             try
             {
                 org.omg.CORBA.Any[] newElements = org.omg.CosCollection.AnySequenceHelper.read(_input);
-                org.omg.CORBA.IntHolder numberOfNext = new org.omg.CORBA.IntHolder();
+                org.omg.CORBA.IntHolder replaced = new org.omg.CORBA.IntHolder();
                 out = handler.createReply();
-                out.write_boolean(replace_next_n_elements(newElements, numberOfNext));
-                out.write_ulong(numberOfNext.value);
+                out.write_boolean(replace_next_n_elements(newElements, replaced));
+                out.write_ulong(replaced.value);
             }
             catch (org.omg.CosCollection.ElementInvalid ex)
             {
@@ -737,7 +737,7 @@ public abstract class EqualityKeyIteratorPOA extends Servant
     {
         // This returns the shared array itself, so a caller that modifies it changes what this
         // servant reports afterwards.
-        return (String[]) ids;
+        return ids;
     }
     /**
      * These are the operations the implementation must provide. The throws clauses must stay in
@@ -759,11 +759,11 @@ public abstract class EqualityKeyIteratorPOA extends Servant
     public abstract boolean add_n_elements_set_iterator(Any[] contents, org.omg.CORBA.IntHolder numberOfAdded) throws ElementInvalid; 
     public abstract boolean add_element_set_iterator(Any newElement) throws ElementInvalid; 
     public abstract boolean not_equal_replace_element_set_to_next(Iterator otherIterator, Any newElement) throws ElementInvalid, IteratorInvalid, IteratorInBetween; 
-    public abstract boolean replace_next_n_elements(Any[] newElements, org.omg.CORBA.IntHolder numberOfNext) throws ElementInvalid, IteratorInvalid, IteratorInBetween; 
+    public abstract boolean replace_next_n_elements(Any[] newElements, org.omg.CORBA.IntHolder replaced) throws ElementInvalid, IteratorInvalid, IteratorInBetween; 
     public abstract boolean replace_element_set_to_next(Any newElement) throws ElementInvalid, IteratorInvalid, IteratorInBetween; 
     public abstract void replace_element(Any newElement) throws ElementInvalid, IteratorInvalid, IteratorInBetween; 
     public abstract boolean not_equal_remove_element_set_to_next(Iterator otherIterator) throws IteratorInvalid, IteratorInBetween; 
-    public abstract boolean remove_next_n_elements(int n, org.omg.CORBA.IntHolder numberOfNext) throws IteratorInvalid, IteratorInBetween; 
+    public abstract boolean remove_next_n_elements(int n, org.omg.CORBA.IntHolder removed) throws IteratorInvalid, IteratorInBetween; 
     public abstract boolean remove_element_set_to_next() throws IteratorInvalid, IteratorInBetween; 
     public abstract void remove_element() throws IteratorInvalid, IteratorInBetween; 
     public abstract boolean not_equal_retrieve_element_set_to_next(Iterator otherIterator, org.omg.CORBA.AnyHolder element) throws IteratorInvalid, IteratorInBetween; 

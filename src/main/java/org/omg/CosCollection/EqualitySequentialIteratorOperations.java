@@ -11,7 +11,7 @@ public interface EqualitySequentialIteratorOperations extends EqualityIteratorOp
     boolean add_element_as_previous_set_iterator(Any anElement) throws ElementInvalid, IteratorInvalid;
     void add_n_elements_as_next_set_iterator(Any[] newElements) throws ElementInvalid, IteratorInvalid;
     void add_n_elements_as_previous_set_iterator(Any[] newElements) throws ElementInvalid, IteratorInvalid;
-    boolean set_to_first_element_with_value(Any accuracy) throws ElementInvalid;
-    boolean set_to_last_element_with_value(Any accuracy) throws ElementInvalid;
-    boolean set_to_previous_element_with_value(Any accuracy) throws ElementInvalid;
+    boolean set_to_first_element_with_value(Any value) throws ElementInvalid;
+    boolean set_to_last_element_with_value(Any value) throws ElementInvalid;
+    boolean set_to_previous_element_with_value(Any value) throws ElementInvalid;
 }

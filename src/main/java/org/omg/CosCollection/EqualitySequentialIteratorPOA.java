@@ -221,9 +221,9 @@ public abstract class EqualitySequentialIteratorPOA extends Servant implements I
          // set_to_first_element_with_value : 5
          case 5 : {
             try {
-               Any accuracy = _input.read_any();
+               Any value = _input.read_any();
                _out = handler.createReply();
-               boolean _result = this.set_to_first_element_with_value(accuracy);
+               boolean _result = this.set_to_first_element_with_value(value);
                _out.write_boolean(_result);
             }
             catch (org.omg.CosCollection.ElementInvalid ex) {
@@ -406,9 +406,9 @@ public abstract class EqualitySequentialIteratorPOA extends Servant implements I
          // set_to_last_element_with_value : 17
          case 17 : {
             try {
-               Any accuracy = _input.read_any();
+               Any value = _input.read_any();
                _out = handler.createReply();
-               boolean _result = this.set_to_last_element_with_value(accuracy);
+               boolean _result = this.set_to_last_element_with_value(value);
                _out.write_boolean(_result);
             }
             catch (org.omg.CosCollection.ElementInvalid ex) {
@@ -577,9 +577,9 @@ public abstract class EqualitySequentialIteratorPOA extends Servant implements I
          // set_to_previous_element_with_value : 28
          case 28 : {
             try {
-               Any accuracy = _input.read_any();
+               Any value = _input.read_any();
                _out = handler.createReply();
-               boolean _result = this.set_to_previous_element_with_value(accuracy);
+               boolean _result = this.set_to_previous_element_with_value(value);
                _out.write_boolean(_result);
             }
             catch (org.omg.CosCollection.ElementInvalid ex) {
@@ -712,9 +712,9 @@ public abstract class EqualitySequentialIteratorPOA extends Servant implements I
          // set_to_next_element_with_value : 36
          case 36 : {
             try {
-               Any accuracy = _input.read_any();
+               Any value = _input.read_any();
                _out = handler.createReply();
-               boolean _result = this.set_to_next_element_with_value(accuracy);
+               boolean _result = this.set_to_next_element_with_value(value);
                _out.write_boolean(_result);
             }
             catch (org.omg.CosCollection.ElementInvalid ex) {
@@ -869,9 +869,9 @@ public abstract class EqualitySequentialIteratorPOA extends Servant implements I
          // set_to_element_with_value : 45
          case 45 : {
             try {
-               Any accuracy = _input.read_any();
+               Any value = _input.read_any();
                _out = handler.createReply();
-               boolean _result = this.set_to_element_with_value(accuracy);
+               boolean _result = this.set_to_element_with_value(value);
                _out.write_boolean(_result);
             }
             catch (org.omg.CosCollection.ElementInvalid ex) {
@@ -1029,17 +1029,17 @@ public abstract class EqualitySequentialIteratorPOA extends Servant implements I
     * declared here must match a catch block in _invoke, or it would not be marshalled as a user
     * exception.
     */
-   public abstract boolean set_to_previous_element_with_value(Any accuracy) throws ElementInvalid;
+   public abstract boolean set_to_previous_element_with_value(Any value) throws ElementInvalid;
 
-   public abstract boolean set_to_last_element_with_value(Any accuracy) throws ElementInvalid;
+   public abstract boolean set_to_last_element_with_value(Any value) throws ElementInvalid;
 
-   public abstract boolean set_to_first_element_with_value(Any accuracy) throws ElementInvalid;
+   public abstract boolean set_to_first_element_with_value(Any value) throws ElementInvalid;
 
    public abstract boolean set_to_next_element_with_different_value() throws IteratorInvalid, IteratorInBetween;
 
-   public abstract boolean set_to_next_element_with_value(Any accuracy) throws ElementInvalid, IteratorInvalid;
+   public abstract boolean set_to_next_element_with_value(Any value) throws ElementInvalid, IteratorInvalid;
 
-   public abstract boolean set_to_element_with_value(Any accuracy) throws ElementInvalid;
+   public abstract boolean set_to_element_with_value(Any value) throws ElementInvalid;
 
    public abstract void destroy();
 

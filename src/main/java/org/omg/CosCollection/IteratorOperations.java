@@ -26,13 +26,13 @@ public interface IteratorOperations
     boolean not_equal_retrieve_element_set_to_next(Iterator it2, AnyHolder element) throws IteratorInvalid, IteratorInBetween;
     void remove_element() throws IteratorInvalid, IteratorInBetween;
     boolean remove_element_set_to_next() throws IteratorInvalid, IteratorInBetween;
-    boolean remove_next_n_elements(int value, IntHolder how_many) throws IteratorInvalid, IteratorInBetween;
+    boolean remove_next_n_elements(int n, IntHolder how_many) throws IteratorInvalid, IteratorInBetween;
     void replace_element(Any element) throws ElementInvalid, IteratorInvalid, IteratorInBetween;
     boolean replace_element_set_to_next(Any element) throws ElementInvalid, IteratorInvalid, IteratorInBetween;
     boolean replace_next_n_elements(Any[] elements, IntHolder how_many) throws ElementInvalid, IteratorInvalid, IteratorInBetween;
     boolean retrieve_element(AnyHolder element) throws IteratorInvalid, IteratorInBetween;
     boolean retrieve_element_set_to_next(AnyHolder element, BooleanHolder more_elements) throws IteratorInvalid, IteratorInBetween;
-    boolean retrieve_next_n_elements(int value, AnySequenceHolder elements, BooleanHolder more_elements) throws IteratorInvalid, IteratorInBetween;
+    boolean retrieve_next_n_elements(int n, AnySequenceHolder elements, BooleanHolder more_elements) throws IteratorInvalid, IteratorInBetween;
     boolean set_to_first_element();
     boolean set_to_next_element() throws IteratorInvalid;
     boolean set_to_next_nth_element(int how_far_ahead) throws IteratorInvalid;

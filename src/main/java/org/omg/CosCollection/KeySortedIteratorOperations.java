@@ -11,5 +11,5 @@ public interface KeySortedIteratorOperations extends KeyIteratorOperations, Sort
     boolean set_to_first_element_with_key(Any lower_bound, LowerBoundStyle style) throws KeyInvalid;
     boolean set_to_last_element_with_key(Any upper_bound, UpperBoundStyle style) throws KeyInvalid;
     boolean set_to_previous_element_with_different_key() throws IteratorInvalid, IteratorInBetween;
-    boolean set_to_previous_element_with_key(Any lower_bound) throws IteratorInvalid, KeyInvalid;
+    boolean set_to_previous_element_with_key(Any key) throws IteratorInvalid, KeyInvalid;
 }

@@ -118,7 +118,7 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
         org.omg.CORBA.portable.OutputStream out = null;
         // An unknown operation name has no entry, so lookup returns null and the request is
         // rejected with BAD_OPERATION before any argument is read.
-        java.lang.Integer __method = (java.lang.Integer) m_opsHash.get($method);
+        java.lang.Integer __method = m_opsHash.get($method);
         if (null == __method)
             throw new org.omg.CORBA.BAD_OPERATION($method + " not found");
 
@@ -163,17 +163,17 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             case 2:
             {
                 try {
-                    org.omg.CORBA.Any $an[] = AnySequenceHelper.read(in);
+                    org.omg.CORBA.Any elements[] = AnySequenceHelper.read(in);
                     // The holder starts at 0; the servant sets how many elements were actually
                     // added, and that count is sent after the boolean result.
-                    org.omg.CORBA.IntHolder $n = new org.omg.CORBA.IntHolder();
+                    org.omg.CORBA.IntHolder added = new org.omg.CORBA.IntHolder();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = add_n_elements_set_iterator($an, $n);
+                    $result = add_n_elements_set_iterator(elements, added);
                     out.write_boolean($result);
-                    // Sent as an IDL unsigned long, so a Java int above Integer.MAX_VALUE would
-                    // arrive as a large positive count on the client.
-                    out.write_ulong($n.value);
+                    // Sent as an IDL unsigned long, so a negative Java int would arrive as an
+                    // unsigned count above Integer.MAX_VALUE on the client.
+                    out.write_ulong(added.value);
                 } catch (org.omg.CosCollection.ElementInvalid $ex) {
                     out = $rh.createExceptionReply();
                     ElementInvalidHelper.write(out, $ex);
@@ -212,14 +212,14 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
                     // IDL unsigned long read into a signed int: a count of 2147483648 or more
                     // shows up here as a negative value, which the servant must be ready for.
                     int n = in.read_ulong();
-                    org.omg.CORBA.IntHolder $n = new org.omg.CORBA.IntHolder();
+                    org.omg.CORBA.IntHolder actual = new org.omg.CORBA.IntHolder();
                     out = $rh.createReply();
                     boolean $result = false;
                     // The second argument receives how many elements were really removed, which
                     // can be fewer than n when the end of the collection is reached first.
-                    $result = remove_next_n_elements(n, $n);
+                    $result = remove_next_n_elements(n, actual);
                     out.write_boolean($result);
-                    out.write_ulong($n.value);
+                    out.write_ulong(actual.value);
                 } catch (org.omg.CosCollection.IteratorInvalid $ex) {
                     out = $rh.createExceptionReply();
                     IteratorInvalidHelper.write(out, $ex);
@@ -233,10 +233,10 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             case 6:
             {
                 try {
-                    int $n = in.read_ulong();
+                    int n = in.read_ulong();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = set_to_next_nth_element($n);
+                    $result = set_to_next_nth_element(n);
                     out.write_boolean($result);
                 } catch (org.omg.CosCollection.IteratorInvalid $ex) {
                     out = $rh.createExceptionReply();
@@ -269,10 +269,10 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             case 8:
             {
                 try {
-                    org.omg.CORBA.Any lowerBound = in.read_any();
+                    org.omg.CORBA.Any key = in.read_any();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = set_to_previous_element_with_key(lowerBound);
+                    $result = set_to_previous_element_with_key(key);
                     out.write_boolean($result);
                 } catch (org.omg.CosCollection.KeyInvalid $ex) {
                     out = $rh.createExceptionReply();
@@ -403,16 +403,16 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
                     int n = in.read_ulong();
                     // Both holders are filled by the servant; the sequence must be non-null even
                     // when no elements were retrieved, because it is written unconditionally.
-                    AnySequenceHolder $a = new AnySequenceHolder();
-                    BooleanHolder $n = new BooleanHolder();
+                    AnySequenceHolder elements = new AnySequenceHolder();
+                    BooleanHolder more = new BooleanHolder();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = retrieve_next_n_elements(n, $a, $n);
+                    $result = retrieve_next_n_elements(n, elements, more);
                     out.write_boolean($result);
-                    AnySequenceHelper.write(out, $a.value);
+                    AnySequenceHelper.write(out, elements.value);
                     // This extra flag tells the client whether more elements remain after the
                     // batch, so it is written after the sequence to match the stub's read order.
-                    out.write_boolean($n.value);
+                    out.write_boolean(more.value);
                 } catch (org.omg.CosCollection.IteratorInvalid $ex) {
                     out = $rh.createExceptionReply();
                     IteratorInvalidHelper.write(out, $ex);
@@ -440,13 +440,13 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             case 19:
             {
                 try {
-                    org.omg.CORBA.Any $an[] = AnySequenceHelper.read(in);
-                    org.omg.CORBA.IntHolder $n = new org.omg.CORBA.IntHolder();
+                    org.omg.CORBA.Any elements[] = AnySequenceHelper.read(in);
+                    org.omg.CORBA.IntHolder replaced = new org.omg.CORBA.IntHolder();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = replace_previous_n_elements($an, $n);
+                    $result = replace_previous_n_elements(elements, replaced);
                     out.write_boolean($result);
-                    out.write_ulong($n.value);
+                    out.write_ulong(replaced.value);
                 } catch (org.omg.CosCollection.ElementInvalid $ex) {
                     out = $rh.createExceptionReply();
                     ElementInvalidHelper.write(out, $ex);
@@ -486,10 +486,10 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             case 22:
             {
                 try {
-                    int $n = in.read_ulong();
+                    int n = in.read_ulong();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = set_to_nth_previous_element($n);
+                    $result = set_to_nth_previous_element(n);
                     out.write_boolean($result);
                 } catch (org.omg.CosCollection.IteratorInvalid $ex) {
                     out = $rh.createExceptionReply();
@@ -629,15 +629,15 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             {
                 try {
                     org.omg.CORBA.AnyHolder a = new org.omg.CORBA.AnyHolder();
-                    BooleanHolder $n = new BooleanHolder();
+                    BooleanHolder more = new BooleanHolder();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = retrieve_element_set_to_previous(a, $n);
+                    $result = retrieve_element_set_to_previous(a, more);
                     out.write_boolean($result);
                     out.write_any(a.value);
                     // Written last: result, then element, then the flag, matching the
                     // out-parameter order of the operation.
-                    out.write_boolean($n.value);
+                    out.write_boolean(more.value);
                 } catch (org.omg.CosCollection.IteratorInvalid $ex) {
                     out = $rh.createExceptionReply();
                     IteratorInvalidHelper.write(out, $ex);
@@ -651,14 +651,14 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             case 32:
             {
                 try {
-                    AnySequenceHolder $a = new AnySequenceHolder();
+                    AnySequenceHolder keys = new AnySequenceHolder();
                     out = $rh.createReply();
                     boolean $result = false;
                     // The operation takes no count argument; the servant alone decides how many
                     // keys to put into the sequence.
-                    $result = retrieve_next_n_keys($a);
+                    $result = retrieve_next_n_keys(keys);
                     out.write_boolean($result);
-                    AnySequenceHelper.write(out, $a.value);
+                    AnySequenceHelper.write(out, keys.value);
                 } catch (org.omg.CosCollection.IteratorInvalid $ex) {
                     out = $rh.createExceptionReply();
                     IteratorInvalidHelper.write(out, $ex);
@@ -698,14 +698,14 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             {
                 try {
                     int n = in.read_ulong();
-                    AnySequenceHolder $a = new AnySequenceHolder();
-                    BooleanHolder $n = new BooleanHolder();
+                    AnySequenceHolder elements = new AnySequenceHolder();
+                    BooleanHolder more = new BooleanHolder();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = retrieve_previous_n_elements(n, $a, $n);
+                    $result = retrieve_previous_n_elements(n, elements, more);
                     out.write_boolean($result);
-                    AnySequenceHelper.write(out, $a.value);
-                    out.write_boolean($n.value);
+                    AnySequenceHelper.write(out, elements.value);
+                    out.write_boolean(more.value);
                 } catch (org.omg.CosCollection.IteratorInvalid $ex) {
                     out = $rh.createExceptionReply();
                     IteratorInvalidHelper.write(out, $ex);
@@ -720,12 +720,12 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             {
                 try {
                     int n = in.read_ulong();
-                    org.omg.CORBA.IntHolder $n = new org.omg.CORBA.IntHolder();
+                    org.omg.CORBA.IntHolder actual = new org.omg.CORBA.IntHolder();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = remove_previous_n_elements(n, $n);
+                    $result = remove_previous_n_elements(n, actual);
                     out.write_boolean($result);
-                    out.write_ulong($n.value);
+                    out.write_ulong(actual.value);
                 } catch (org.omg.CosCollection.IteratorInvalid $ex) {
                     out = $rh.createExceptionReply();
                     IteratorInvalidHelper.write(out, $ex);
@@ -772,12 +772,12 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             case 39:
             {
                 try {
-                    AnySequenceHolder $a = new AnySequenceHolder();
+                    AnySequenceHolder keys = new AnySequenceHolder();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = retrieve_previous_n_keys($a);
+                    $result = retrieve_previous_n_keys(keys);
                     out.write_boolean($result);
-                    AnySequenceHelper.write(out, $a.value);
+                    AnySequenceHelper.write(out, keys.value);
                 } catch (org.omg.CosCollection.IteratorInvalid $ex) {
                     out = $rh.createExceptionReply();
                     IteratorInvalidHelper.write(out, $ex);
@@ -889,10 +889,10 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             case 46:
             {
                 try {
-                    org.omg.CORBA.Any lowerBound = in.read_any();
+                    org.omg.CORBA.Any key = in.read_any();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = set_to_next_element_with_key(lowerBound);
+                    $result = set_to_next_element_with_key(key);
                     out.write_boolean($result);
                 } catch (org.omg.CosCollection.KeyInvalid $ex) {
                     out = $rh.createExceptionReply();
@@ -922,13 +922,13 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             case 48:
             {
                 try {
-                    org.omg.CORBA.Any $an[] = AnySequenceHelper.read(in);
-                    org.omg.CORBA.IntHolder $n = new org.omg.CORBA.IntHolder();
+                    org.omg.CORBA.Any elements[] = AnySequenceHelper.read(in);
+                    org.omg.CORBA.IntHolder replaced = new org.omg.CORBA.IntHolder();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = replace_next_n_elements($an, $n);
+                    $result = replace_next_n_elements(elements, replaced);
                     out.write_boolean($result);
-                    out.write_ulong($n.value);
+                    out.write_ulong(replaced.value);
                 } catch (org.omg.CosCollection.ElementInvalid $ex) {
                     out = $rh.createExceptionReply();
                     ElementInvalidHelper.write(out, $ex);
@@ -966,13 +966,13 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             {
                 try {
                     org.omg.CORBA.AnyHolder a = new org.omg.CORBA.AnyHolder();
-                    BooleanHolder $n = new BooleanHolder();
+                    BooleanHolder more = new BooleanHolder();
                     out = $rh.createReply();
                     boolean $result = false;
-                    $result = retrieve_element_set_to_next(a, $n);
+                    $result = retrieve_element_set_to_next(a, more);
                     out.write_boolean($result);
                     out.write_any(a.value);
-                    out.write_boolean($n.value);
+                    out.write_boolean(more.value);
                 } catch (org.omg.CosCollection.IteratorInvalid $ex) {
                     out = $rh.createExceptionReply();
                     IteratorInvalidHelper.write(out, $ex);
@@ -1044,7 +1044,7 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
 
     abstract public boolean set_to_previous_element_with_different_key() throws IteratorInvalid, IteratorInBetween;
 
-    abstract public boolean set_to_previous_element_with_key(Any lower_bound)
+    abstract public boolean set_to_previous_element_with_key(Any key)
             throws KeyInvalid, IteratorInvalid;
 
     /**
@@ -1066,7 +1066,7 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
 
     abstract public boolean set_to_next_element_with_different_key() throws IteratorInvalid, IteratorInBetween;
 
-    abstract public boolean set_to_next_element_with_key(Any lower_bound) throws KeyInvalid, IteratorInvalid;
+    abstract public boolean set_to_next_element_with_key(Any key) throws KeyInvalid, IteratorInvalid;
 
     abstract public boolean set_to_element_with_key(org.omg.CORBA.Any key) throws KeyInvalid;
 
@@ -1092,7 +1092,7 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
 
     abstract public void invalidate();
 
-    abstract public boolean add_n_elements_set_iterator(org.omg.CORBA.Any[] an, org.omg.CORBA.IntHolder n)
+    abstract public boolean add_n_elements_set_iterator(org.omg.CORBA.Any[] elements, org.omg.CORBA.IntHolder added)
             throws ElementInvalid;
 
     abstract public boolean add_element_set_iterator(org.omg.CORBA.Any a) throws ElementInvalid;
@@ -1101,7 +1101,7 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
                                                                   org.omg.CORBA.Any a)
             throws ElementInvalid, IteratorInvalid, IteratorInBetween;
 
-    abstract public boolean replace_next_n_elements(org.omg.CORBA.Any[] $an, org.omg.CORBA.IntHolder $n)
+    abstract public boolean replace_next_n_elements(org.omg.CORBA.Any[] elements, org.omg.CORBA.IntHolder replaced)
             throws ElementInvalid, IteratorInvalid, IteratorInBetween;
 
     abstract public boolean replace_element_set_to_next(org.omg.CORBA.Any a)
@@ -1114,9 +1114,9 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
             throws IteratorInvalid, IteratorInBetween;
 
     /**
-     * actual receives the number of elements really removed, which may be less than $n.
+     * actual receives the number of elements really removed, which may be less than n.
      */
-    abstract public boolean remove_next_n_elements(int $n, org.omg.CORBA.IntHolder actual)
+    abstract public boolean remove_next_n_elements(int n, org.omg.CORBA.IntHolder actual)
             throws IteratorInvalid, IteratorInBetween;
 
     abstract public boolean remove_element_set_to_next() throws IteratorInvalid, IteratorInBetween;
@@ -1130,7 +1130,7 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
     /**
      * more reports whether further elements follow the returned batch.
      */
-    abstract public boolean retrieve_next_n_elements(int n, AnySequenceHolder a, BooleanHolder more)
+    abstract public boolean retrieve_next_n_elements(int n, AnySequenceHolder elements, BooleanHolder more)
             throws IteratorInvalid, IteratorInBetween;
 
     abstract public boolean retrieve_element_set_to_next(org.omg.CORBA.AnyHolder a, BooleanHolder more)
@@ -1139,7 +1139,7 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
     abstract public boolean retrieve_element(org.omg.CORBA.AnyHolder a)
             throws IteratorInvalid, IteratorInBetween;
 
-    abstract public boolean set_to_next_nth_element(int $n) throws IteratorInvalid;
+    abstract public boolean set_to_next_nth_element(int n) throws IteratorInvalid;
 
     abstract public boolean set_to_next_element() throws IteratorInvalid;
 
@@ -1157,8 +1157,8 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
                                                                       org.omg.CORBA.Any a)
             throws ElementInvalid, IteratorInvalid, IteratorInBetween;
 
-    abstract public boolean replace_previous_n_elements(org.omg.CORBA.Any[] $an, org.omg.CORBA.IntHolder
-            $n)
+    abstract public boolean replace_previous_n_elements(org.omg.CORBA.Any[] elements, org.omg.CORBA.IntHolder
+            replaced)
             throws ElementInvalid, IteratorInvalid, IteratorInBetween;
 
     abstract public boolean replace_element_set_to_previous(org.omg.CORBA.Any a)
@@ -1167,7 +1167,7 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
     abstract public boolean not_equal_remove_element_set_to_previous(Iterator target)
             throws IteratorInvalid, IteratorInBetween;
 
-    abstract public boolean remove_previous_n_elements(int $n, org.omg.CORBA.IntHolder actual)
+    abstract public boolean remove_previous_n_elements(int n, org.omg.CORBA.IntHolder actual)
             throws IteratorInvalid, IteratorInBetween;
 
     abstract public boolean remove_element_set_to_previous() throws IteratorInvalid, IteratorInBetween;
@@ -1176,7 +1176,7 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
                                                                           org.omg.CORBA.AnyHolder a)
             throws IteratorInvalid, IteratorInBetween;
 
-    abstract public boolean retrieve_previous_n_elements(int n, AnySequenceHolder a, BooleanHolder more)
+    abstract public boolean retrieve_previous_n_elements(int n, AnySequenceHolder elements, BooleanHolder more)
             throws IteratorInvalid, IteratorInBetween;
 
     abstract public boolean retrieve_element_set_to_previous(org.omg.CORBA.AnyHolder a, BooleanHolder more)
@@ -1189,7 +1189,7 @@ public abstract class KeySortedIteratorPOA extends org.omg.PortableServer.Servan
      */
     abstract public void set_to_position(int position) throws PositionInvalid;
 
-    abstract public boolean set_to_nth_previous_element(int $n) throws IteratorInvalid;
+    abstract public boolean set_to_nth_previous_element(int n) throws IteratorInvalid;
 
     abstract public boolean set_to_previous_element() throws IteratorInvalid;
 

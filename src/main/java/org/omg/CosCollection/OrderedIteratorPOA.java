@@ -120,7 +120,7 @@ public abstract class OrderedIteratorPOA
     // message carries the requested name. No arguments are read in that case.
     if ( null == whichOne ) {
       throw new org.omg.CORBA.BAD_OPERATION (
-          new StringBuffer().append(method).append(" not found").toString() );
+          method + " not found" );
     }
     // From here each case reads its arguments before calling createReply. If unmarshalling fails,
     // the exception propagates before any reply stream exists.
@@ -173,10 +173,10 @@ public abstract class OrderedIteratorPOA
       {
          try
          {
-          Any it = _input.read_any();
+          Any element = _input.read_any();
           _output = handler.createReply();
           _output.write_boolean(replace_element_set_to_previous(
-            it));
+            element));
          }
          catch(ElementInvalid __ex) 
          {
@@ -234,10 +234,10 @@ public abstract class OrderedIteratorPOA
       {
          try
          {
-          int bywhat = _input.read_ulong();
+          int n = _input.read_ulong();
           _output = handler.createReply();
           _output.write_boolean(set_to_next_nth_element(
-            bywhat));
+            n));
          }
          catch(IteratorInvalid __ex) 
          {
@@ -250,12 +250,12 @@ public abstract class OrderedIteratorPOA
       {
          try
          {
-          Any it = _input.read_any();
+          Any element = _input.read_any();
           _output = handler.createReply();
           // replace_element returns void, so on success the reply carries no body beyond the
           // header created just above.
           replace_element(
-            it);
+            element);
          }
          catch(ElementInvalid __ex) 
          {
@@ -329,11 +329,11 @@ public abstract class OrderedIteratorPOA
           // The holder's value starts unset. What write_any does with a value the implementation
           // never filled is up to the ORB, so implementations should set it even when returning
           // false.
-          org.omg.CORBA.AnyHolder it = new org.omg.CORBA.AnyHolder();
+          org.omg.CORBA.AnyHolder element = new org.omg.CORBA.AnyHolder();
           _output = handler.createReply();
           _output.write_boolean(retrieve_element(
-            it));
-          _output.write_any(it.value);
+            element));
+          _output.write_any(element.value);
          }
          catch(IteratorInvalid __ex) 
          {
@@ -359,7 +359,7 @@ public abstract class OrderedIteratorPOA
          try
          {
           int count = _input.read_ulong();
-          AnySequenceHolder wt = new AnySequenceHolder();
+          AnySequenceHolder elements = new AnySequenceHolder();
           // A fresh BooleanHolder starts false. If the implementation never sets it, the client is
           // told there are no more elements.
           org.omg.CORBA.BooleanHolder more = new org.omg.CORBA.BooleanHolder();
@@ -368,9 +368,9 @@ public abstract class OrderedIteratorPOA
           // flag. This mirrors the IDL parameter order and must match the client stub.
           _output.write_boolean(retrieve_next_n_elements(
             count,
-            wt,
+            elements,
             more));
-          AnySequenceHelper.write(_output, wt.value);
+          AnySequenceHelper.write(_output, elements.value);
           _output.write_boolean(more.value);
          }
          catch(IteratorInvalid __ex) 
@@ -389,13 +389,13 @@ public abstract class OrderedIteratorPOA
       {
          try
          {
-          Any[] wt = AnySequenceHelper.read(_input);
-          org.omg.CORBA.IntHolder removed = new org.omg.CORBA.IntHolder();
+          Any[] elements = AnySequenceHelper.read(_input);
+          org.omg.CORBA.IntHolder replaced = new org.omg.CORBA.IntHolder();
           _output = handler.createReply();
           _output.write_boolean(replace_previous_n_elements(
-            wt,
-            removed));
-          _output.write_ulong(removed.value);
+            elements,
+            replaced));
+          _output.write_ulong(replaced.value);
          }
          catch(ElementInvalid __ex) 
          {
@@ -455,10 +455,10 @@ public abstract class OrderedIteratorPOA
       {
          try
          {
-          int bywhat = _input.read_ulong();
+          int n = _input.read_ulong();
           _output = handler.createReply();
           _output.write_boolean(set_to_nth_previous_element(
-            bywhat));
+            n));
          }
          catch(IteratorInvalid __ex) 
          {
@@ -489,12 +489,12 @@ public abstract class OrderedIteratorPOA
           // The other iterator arrives as an object reference. It may be nil or remote, and
           // comparing it is left to the implementation.
           Iterator it = IteratorHelper.read(_input);
-          org.omg.CORBA.AnyHolder ot = new org.omg.CORBA.AnyHolder();
+          org.omg.CORBA.AnyHolder element = new org.omg.CORBA.AnyHolder();
           _output = handler.createReply();
           _output.write_boolean(not_equal_retrieve_element_set_to_next(
             it,
-            ot));
-          _output.write_any(ot.value);
+            element));
+          _output.write_any(element.value);
          }
          catch(IteratorInvalid __ex) 
          {
@@ -513,11 +513,11 @@ public abstract class OrderedIteratorPOA
          try
          {
           Iterator it = IteratorHelper.read(_input);
-          Any ot = _input.read_any();
+          Any element = _input.read_any();
           _output = handler.createReply();
           _output.write_boolean(not_equal_replace_element_set_to_previous(
             it,
-            ot));
+            element));
          }
          catch(ElementInvalid __ex) 
          {
@@ -616,13 +616,13 @@ public abstract class OrderedIteratorPOA
       {
          try
          {
-          org.omg.CORBA.AnyHolder wt = new org.omg.CORBA.AnyHolder();
+          org.omg.CORBA.AnyHolder element = new org.omg.CORBA.AnyHolder();
           org.omg.CORBA.BooleanHolder more = new org.omg.CORBA.BooleanHolder();
           _output = handler.createReply();
           _output.write_boolean(retrieve_element_set_to_previous(
-            wt,
+            element,
             more));
-          _output.write_any(wt.value);
+          _output.write_any(element.value);
           _output.write_boolean(more.value);
          }
          catch(IteratorInvalid __ex) 
@@ -715,14 +715,14 @@ public abstract class OrderedIteratorPOA
          try
          {
           int count = _input.read_ulong();
-          AnySequenceHolder wt = new AnySequenceHolder();
+          AnySequenceHolder elements = new AnySequenceHolder();
           org.omg.CORBA.BooleanHolder more = new org.omg.CORBA.BooleanHolder();
           _output = handler.createReply();
           _output.write_boolean(retrieve_previous_n_elements(
             count,
-            wt,
+            elements,
             more));
-          AnySequenceHelper.write(_output, wt.value);
+          AnySequenceHelper.write(_output, elements.value);
           _output.write_boolean(more.value);
          }
          catch(IteratorInvalid __ex) 
@@ -742,11 +742,11 @@ public abstract class OrderedIteratorPOA
          try
          {
           Iterator it = IteratorHelper.read(_input);
-          Any ot = _input.read_any();
+          Any element = _input.read_any();
           _output = handler.createReply();
           _output.write_boolean(not_equal_replace_element_set_to_next(
             it,
-            ot));
+            element));
          }
          catch(ElementInvalid __ex) 
          {
@@ -769,10 +769,10 @@ public abstract class OrderedIteratorPOA
       {
          try
          {
-          Any it = _input.read_any();
+          Any element = _input.read_any();
           _output = handler.createReply();
           _output.write_boolean(replace_element_set_to_next(
-            it));
+            element));
          }
          catch(ElementInvalid __ex) 
          {
@@ -828,13 +828,13 @@ public abstract class OrderedIteratorPOA
       {
          try
          {
-          Any[] wt = AnySequenceHelper.read(_input);
-          org.omg.CORBA.IntHolder removed = new org.omg.CORBA.IntHolder();
+          Any[] elements = AnySequenceHelper.read(_input);
+          org.omg.CORBA.IntHolder replaced = new org.omg.CORBA.IntHolder();
           _output = handler.createReply();
           _output.write_boolean(replace_next_n_elements(
-            wt,
-            removed));
-          _output.write_ulong(removed.value);
+            elements,
+            replaced));
+          _output.write_ulong(replaced.value);
          }
          catch(ElementInvalid __ex) 
          {
@@ -858,12 +858,12 @@ public abstract class OrderedIteratorPOA
          try
          {
           Iterator it = IteratorHelper.read(_input);
-          org.omg.CORBA.AnyHolder ot = new org.omg.CORBA.AnyHolder();
+          org.omg.CORBA.AnyHolder element = new org.omg.CORBA.AnyHolder();
           _output = handler.createReply();
           _output.write_boolean(not_equal_retrieve_element_set_to_previous(
             it,
-            ot));
-          _output.write_any(ot.value);
+            element));
+          _output.write_any(element.value);
          }
          catch(IteratorInvalid __ex) 
          {
@@ -881,13 +881,13 @@ public abstract class OrderedIteratorPOA
       {
          try
          {
-          org.omg.CORBA.AnyHolder wt = new org.omg.CORBA.AnyHolder();
+          org.omg.CORBA.AnyHolder element = new org.omg.CORBA.AnyHolder();
           org.omg.CORBA.BooleanHolder more = new org.omg.CORBA.BooleanHolder();
           _output = handler.createReply();
           _output.write_boolean(retrieve_element_set_to_next(
-            wt,
+            element,
             more));
-          _output.write_any(wt.value);
+          _output.write_any(element.value);
           _output.write_boolean(more.value);
          }
          catch(IteratorInvalid __ex) 
@@ -967,16 +967,16 @@ public abstract class OrderedIteratorPOA
      */
     public abstract boolean not_equal_replace_element_set_to_previous(
       Iterator it, 
-      Any ot)
+      Any element)
         throws ElementInvalid, IteratorInvalid, IteratorInBetween
        ;
     public abstract boolean replace_previous_n_elements(
-      Any[] wt, 
-      org.omg.CORBA.IntHolder removed)
+      Any[] elements, 
+      org.omg.CORBA.IntHolder replaced)
         throws ElementInvalid, IteratorInvalid, IteratorInBetween
        ;
     public abstract boolean replace_element_set_to_previous(
-      Any it)
+      Any element)
         throws ElementInvalid, IteratorInvalid, IteratorInBetween
        ;
     public abstract boolean not_equal_remove_element_set_to_previous(
@@ -994,17 +994,17 @@ public abstract class OrderedIteratorPOA
        ;
     public abstract boolean not_equal_retrieve_element_set_to_previous(
       Iterator it, 
-      org.omg.CORBA.AnyHolder ot)
+      org.omg.CORBA.AnyHolder element)
         throws IteratorInvalid, IteratorInBetween
        ;
     public abstract boolean retrieve_previous_n_elements(
       int count, 
-      AnySequenceHolder wt, 
+      AnySequenceHolder elements, 
       org.omg.CORBA.BooleanHolder more)
         throws IteratorInvalid, IteratorInBetween
        ;
     public abstract boolean retrieve_element_set_to_previous(
-      org.omg.CORBA.AnyHolder wt, 
+      org.omg.CORBA.AnyHolder element, 
       org.omg.CORBA.BooleanHolder more)
         throws IteratorInvalid, IteratorInBetween
        ;
@@ -1023,7 +1023,7 @@ public abstract class OrderedIteratorPOA
         throws PositionInvalid
        ;
     public abstract boolean set_to_nth_previous_element(
-      int bywhat)
+      int n)
         throws IteratorInvalid
        ;
     public abstract boolean set_to_previous_element(
@@ -1072,20 +1072,20 @@ public abstract class OrderedIteratorPOA
        ;
     public abstract boolean not_equal_replace_element_set_to_next(
       Iterator it, 
-      Any ot)
+      Any element)
         throws ElementInvalid, IteratorInvalid, IteratorInBetween
        ;
     public abstract boolean replace_next_n_elements(
-      Any[] wt, 
-      org.omg.CORBA.IntHolder removed)
+      Any[] elements, 
+      org.omg.CORBA.IntHolder replaced)
         throws ElementInvalid, IteratorInvalid, IteratorInBetween
        ;
     public abstract boolean replace_element_set_to_next(
-      Any it)
+      Any element)
         throws ElementInvalid, IteratorInvalid, IteratorInBetween
        ;
     public abstract void replace_element(
-      Any it)
+      Any element)
         throws ElementInvalid, IteratorInvalid, IteratorInBetween
        ;
     public abstract boolean not_equal_remove_element_set_to_next(
@@ -1107,30 +1107,30 @@ public abstract class OrderedIteratorPOA
        ;
     public abstract boolean not_equal_retrieve_element_set_to_next(
       Iterator it, 
-      org.omg.CORBA.AnyHolder ot)
+      org.omg.CORBA.AnyHolder element)
         throws IteratorInvalid, IteratorInBetween
        ;
     /**
-     * count is the raw unsigned value as an int. The wt and more holders are written back after
+     * count is the raw unsigned value as an int. The elements and more holders are written back after
      * the result in that order, so both should be set before returning.
      */
     public abstract boolean retrieve_next_n_elements(
       int count, 
-      AnySequenceHolder wt, 
+      AnySequenceHolder elements, 
       org.omg.CORBA.BooleanHolder more)
         throws IteratorInvalid, IteratorInBetween
        ;
     public abstract boolean retrieve_element_set_to_next(
-      org.omg.CORBA.AnyHolder wt, 
+      org.omg.CORBA.AnyHolder element, 
       org.omg.CORBA.BooleanHolder more)
         throws IteratorInvalid, IteratorInBetween
        ;
     public abstract boolean retrieve_element(
-      org.omg.CORBA.AnyHolder it)
+      org.omg.CORBA.AnyHolder element)
         throws IteratorInvalid, IteratorInBetween
        ;
     public abstract boolean set_to_next_nth_element(
-      int bywhat)
+      int n)
         throws IteratorInvalid
        ;
     public abstract boolean set_to_next_element(

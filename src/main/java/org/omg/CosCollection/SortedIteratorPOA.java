@@ -134,17 +134,17 @@ public abstract class SortedIteratorPOA extends Servant implements SortedIterato
             // The elements sequence has to be read before the reply is created, because any
             // failure while reading then surfaces as a system exception rather than a half-written
             // normal reply.
-            Any[] _G_elements=AnySequenceHelper.read(_in);
-            org.omg.CORBA.IntHolder _remaining=new org.omg.CORBA.IntHolder();
+            Any[] _elements=AnySequenceHelper.read(_in);
+            org.omg.CORBA.IntHolder _added=new org.omg.CORBA.IntHolder();
             // The reply is created before the servant call. If the call throws a user exception,
             // the catch block replaces _out with an exception reply, so nothing already written to
             // the normal reply is sent.
             _out = rh.createReply();
-            boolean _result = add_n_elements_set_iterator (_G_elements,_remaining);
+            boolean _result = add_n_elements_set_iterator (_elements,_added);
             _out.write_boolean(_result);
             // The out-parameter is written as a CORBA unsigned long from a Java int, so values at
             // or above 2^31 show up as negative in Java. For example, 0xFFFFFFFF reads back as -1.
-            _out.write_ulong(_remaining.value);
+            _out.write_ulong(_added.value);
          }
          catch (ElementInvalid _ex) {
             _out = rh.createExceptionReply();
@@ -192,12 +192,12 @@ public abstract class SortedIteratorPOA extends Servant implements SortedIterato
                // read_ulong yields a Java int, so how_many above 2^31-1 arrives negative. The
                // servant implementation has to decide how to treat such values.
                int _how_many=_in.read_ulong();
-               org.omg.CORBA.IntHolder _returned=new org.omg.CORBA.IntHolder();
+               org.omg.CORBA.IntHolder _removed=new org.omg.CORBA.IntHolder();
                _out = rh.createReply();
                boolean _result = remove_next_n_elements (_how_many,
-                                                       _returned);
+                                                       _removed);
                _out.write_boolean(_result);
-               _out.write_ulong(_returned.value);
+               _out.write_ulong(_removed.value);
             }
             catch (IteratorInvalid _ex) {
                _out = rh.createExceptionReply();
@@ -336,14 +336,14 @@ public abstract class SortedIteratorPOA extends Servant implements SortedIterato
             int how_many=_in.read_ulong();
             // The holders start empty. The servant must set elements.value and exhausted.value
             // before returning normally, or marshalling the sequence fails.
-            AnySequenceHolder _G_elements=new AnySequenceHolder();
+            AnySequenceHolder _elements=new AnySequenceHolder();
             org.omg.CORBA.BooleanHolder _exhausted=new org.omg.CORBA.BooleanHolder();
             _out = rh.createReply();
-            boolean _result = retrieve_next_n_elements (how_many,_G_elements,_exhausted);
+            boolean _result = retrieve_next_n_elements (how_many,_elements,_exhausted);
             _out.write_boolean(_result);
             // The wire order is boolean result, then the element sequence, then the exhausted
             // flag, matching the IDL parameter order.
-            AnySequenceHelper.write(_out,_G_elements.value);
+            AnySequenceHelper.write(_out,_elements.value);
             _out.write_boolean(_exhausted.value);
          }
          catch (IteratorInvalid _ex) {
@@ -360,12 +360,12 @@ public abstract class SortedIteratorPOA extends Servant implements SortedIterato
       case 14:      // replace_previous_n_elements
          {
             try {
-               Any[] _G_elements=AnySequenceHelper.read(_in);
-               org.omg.CORBA.IntHolder _returned=new org.omg.CORBA.IntHolder();
+               Any[] _elements=AnySequenceHelper.read(_in);
+               org.omg.CORBA.IntHolder _replaced=new org.omg.CORBA.IntHolder();
                _out = rh.createReply();
-               boolean _result = replace_previous_n_elements (_G_elements,_returned);
+               boolean _result = replace_previous_n_elements (_elements,_replaced);
                _out.write_boolean(_result);
-               _out.write_ulong(_returned.value);
+               _out.write_ulong(_replaced.value);
             }
             catch (ElementInvalid _ex) {
                _out = rh.createExceptionReply();
@@ -653,12 +653,12 @@ public abstract class SortedIteratorPOA extends Servant implements SortedIterato
          {
             try {
                int how_many=_in.read_ulong();
-               org.omg.CORBA.IntHolder _returned=new org.omg.CORBA.IntHolder();
+               org.omg.CORBA.IntHolder _removed=new org.omg.CORBA.IntHolder();
                _out = rh.createReply();
                boolean _result = remove_previous_n_elements (how_many,
-                                              _returned);
+                                              _removed);
                _out.write_boolean(_result);
-               _out.write_ulong(_returned.value);
+               _out.write_ulong(_removed.value);
             }
             catch (IteratorInvalid _ex) {
                _out = rh.createExceptionReply();
@@ -677,14 +677,14 @@ public abstract class SortedIteratorPOA extends Servant implements SortedIterato
          {
             try {
                int how_many=_in.read_ulong();
-               AnySequenceHolder _G_elements=new AnySequenceHolder();
+               AnySequenceHolder _elements=new AnySequenceHolder();
                org.omg.CORBA.BooleanHolder _exhausted=new org.omg.CORBA.BooleanHolder();
                _out = rh.createReply();
                boolean _result = retrieve_previous_n_elements (how_many,
-                                                   _G_elements,
+                                                   _elements,
                                                    _exhausted);
                _out.write_boolean(_result);
-               AnySequenceHelper.write(_out,_G_elements.value);
+               AnySequenceHelper.write(_out,_elements.value);
                _out.write_boolean(_exhausted.value);
             }
             catch (IteratorInvalid _ex) {
@@ -789,12 +789,12 @@ public abstract class SortedIteratorPOA extends Servant implements SortedIterato
       case 38:      // replace_next_n_elements
          {
             try {
-               Any[] _G_elements=AnySequenceHelper.read(_in);
-               org.omg.CORBA.IntHolder _returned=new org.omg.CORBA.IntHolder();
+               Any[] _elements=AnySequenceHelper.read(_in);
+               org.omg.CORBA.IntHolder _replaced=new org.omg.CORBA.IntHolder();
                _out = rh.createReply();
-               boolean _result = replace_next_n_elements (_G_elements,_returned);
+               boolean _result = replace_next_n_elements (_elements,_replaced);
                _out.write_boolean(_result);
-               _out.write_ulong(_returned.value);
+               _out.write_ulong(_replaced.value);
             }
             catch (ElementInvalid _ex) {
                _out = rh.createExceptionReply();
@@ -924,7 +924,7 @@ public abstract class SortedIteratorPOA extends Servant implements SortedIterato
       public abstract boolean replace_previous_n_elements(Any[] new_elements,IntHolder replaced)throws ElementInvalid, IteratorInvalid, IteratorInBetween;
       public abstract boolean replace_element_set_to_previous(Any element)throws ElementInvalid, IteratorInvalid, IteratorInBetween;
       public abstract boolean not_equal_remove_element_set_to_previous(Iterator other_iter)throws IteratorInvalid, IteratorInBetween;
-      public abstract boolean remove_previous_n_elements(int how_many,IntHolder returned)throws IteratorInvalid, IteratorInBetween;
+      public abstract boolean remove_previous_n_elements(int how_many,IntHolder removed)throws IteratorInvalid, IteratorInBetween;
       public abstract boolean remove_element_set_to_previous()throws IteratorInvalid, IteratorInBetween;
       public abstract boolean not_equal_retrieve_element_set_to_previous(Iterator other_iterator,AnyHolder other_element)throws IteratorInvalid, IteratorInBetween;
       public abstract boolean retrieve_previous_n_elements(int how_many,AnySequenceHolder elements,BooleanHolder exhausted)throws IteratorInvalid, IteratorInBetween;
@@ -947,14 +947,14 @@ public abstract class SortedIteratorPOA extends Servant implements SortedIterato
       public abstract boolean is_in_between();
       public abstract boolean is_valid();
       public abstract void invalidate();
-      public abstract boolean add_n_elements_set_iterator(Any[] new_elements,IntHolder remaining)throws ElementInvalid;
+      public abstract boolean add_n_elements_set_iterator(Any[] new_elements,IntHolder added)throws ElementInvalid;
       public abstract boolean add_element_set_iterator(Any element)throws ElementInvalid;
       public abstract boolean not_equal_replace_element_set_to_next(Iterator other_iterator,Any other_element)throws ElementInvalid, IteratorInvalid, IteratorInBetween;
       public abstract boolean replace_next_n_elements(Any[] new_elements,IntHolder replaced)throws ElementInvalid, IteratorInvalid, IteratorInBetween;
       public abstract boolean replace_element_set_to_next(Any element)throws ElementInvalid, IteratorInvalid, IteratorInBetween;
       public abstract void replace_element(Any element)throws ElementInvalid, IteratorInvalid, IteratorInBetween;
       public abstract boolean not_equal_remove_element_set_to_next(Iterator other_iter)throws IteratorInvalid, IteratorInBetween;
-      public abstract boolean remove_next_n_elements(int how_many,IntHolder returned)throws IteratorInvalid, IteratorInBetween;
+      public abstract boolean remove_next_n_elements(int how_many,IntHolder removed)throws IteratorInvalid, IteratorInBetween;
       public abstract boolean remove_element_set_to_next()throws IteratorInvalid, IteratorInBetween;
       public abstract void remove_element()throws IteratorInvalid, IteratorInBetween;
       public abstract boolean not_equal_retrieve_element_set_to_next(Iterator other_iterator,AnyHolder other_element)throws IteratorInvalid, IteratorInBetween;

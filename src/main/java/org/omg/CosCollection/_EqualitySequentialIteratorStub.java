@@ -194,12 +194,12 @@ public class _EqualitySequentialIteratorStub extends _OrderedIteratorStub implem
         }
     }
 
-    public boolean set_to_first_element_with_value(Any accuracy) throws ElementInvalid {
+    public boolean set_to_first_element_with_value(Any value) throws ElementInvalid {
         while (true) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("set_to_first_element_with_value", true);
-                _out.write_any(accuracy);
+                _out.write_any(value);
                 _in = _invoke(_out);
                 boolean _result = _in.read_boolean();
                 return _result;
@@ -217,12 +217,12 @@ public class _EqualitySequentialIteratorStub extends _OrderedIteratorStub implem
         }
     }
 
-    public boolean set_to_last_element_with_value(Any accuracy) throws ElementInvalid {
+    public boolean set_to_last_element_with_value(Any value) throws ElementInvalid {
         while (true) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("set_to_last_element_with_value", true);
-                _out.write_any(accuracy);
+                _out.write_any(value);
                 _in = _invoke(_out);
                 boolean _result = _in.read_boolean();
                 return _result;
@@ -240,12 +240,12 @@ public class _EqualitySequentialIteratorStub extends _OrderedIteratorStub implem
         }
     }
 
-    public boolean set_to_previous_element_with_value(Any accuracy) throws ElementInvalid {
+    public boolean set_to_previous_element_with_value(Any value) throws ElementInvalid {
         while (true) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("set_to_previous_element_with_value", true);
-                _out.write_any(accuracy);
+                _out.write_any(value);
                 _in = _invoke(_out);
                 boolean _result = _in.read_boolean();
                 return _result;

@@ -374,12 +374,12 @@ public class _IteratorStub extends ObjectImpl implements
         }
     }
 
-    public boolean remove_next_n_elements(int value, IntHolder how_many) throws IteratorInvalid, IteratorInBetween {
+    public boolean remove_next_n_elements(int n, IntHolder how_many) throws IteratorInvalid, IteratorInBetween {
         while (true) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("remove_next_n_elements", true);
-                _out.write_ulong(value);
+                _out.write_ulong(n);
                 _in = _invoke(_out);
                 boolean _result = _in.read_boolean();
                 how_many.value = _in.read_ulong();
@@ -532,12 +532,12 @@ public class _IteratorStub extends ObjectImpl implements
         }
     }
 
-    public boolean retrieve_next_n_elements(int value, AnySequenceHolder elements, BooleanHolder more_elements) throws IteratorInvalid, IteratorInBetween {
+    public boolean retrieve_next_n_elements(int n, AnySequenceHolder elements, BooleanHolder more_elements) throws IteratorInvalid, IteratorInBetween {
         while (true) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("retrieve_next_n_elements", true);
-                _out.write_ulong(value);
+                _out.write_ulong(n);
                 _in = _invoke(_out);
                 boolean _result = _in.read_boolean();
                 elements.value = AnySequenceHelper.read(_in);

@@ -244,12 +244,12 @@ public class _KeySortedIteratorStub extends _SortedIteratorStub implements
         }
     }
 
-    public boolean set_to_previous_element_with_key(Any lower_bound) throws IteratorInvalid, KeyInvalid {
+    public boolean set_to_previous_element_with_key(Any key) throws IteratorInvalid, KeyInvalid {
         while (true) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("set_to_previous_element_with_key", true);
-                _out.write_any(lower_bound);
+                _out.write_any(key);
                 _in = _invoke(_out);
                 boolean _result = _in.read_boolean();
                 return _result;
