@@ -136,19 +136,9 @@ public class _OfferIdIteratorStub extends ObjectImpl implements
         }
     }
 
-    static Class offerIdIteratorOperationsClass;
     /**
      * Resolved once at class initialisation. If the operations interface is absent, loading this
      * stub fails with NoClassDefFoundError.
      */
-    public static final Class _opsClass = offerIdIteratorOperationsClass == null ? (offerIdIteratorOperationsClass = _OfferIdIteratorStub.classForName("org.omg.CosTrading.OfferIdIteratorOperations"))
-            : offerIdIteratorOperationsClass;
-
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
+    public static final Class _opsClass = OfferIdIteratorOperations.class;
 }
