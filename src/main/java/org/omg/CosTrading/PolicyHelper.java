@@ -24,7 +24,7 @@ public final class PolicyHelper {
           ORB.init().create_alias_tc(
             "IDL:omg.org/CosTrading/PolicyValue:1.0",
             "PolicyValue",
-            ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_any))
+            ORB.init().get_primitive_tc(TCKind.tk_any)
           ),
           null
         )

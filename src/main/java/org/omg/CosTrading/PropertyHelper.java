@@ -37,7 +37,7 @@ public final class PropertyHelper {
           ORB.init().create_alias_tc(
             PropertyValueHelper.id(),
             "PropertyValue",
-            ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_any))
+            ORB.init().get_primitive_tc(TCKind.tk_any)
           ),
           null
         )

@@ -17,7 +17,7 @@ public final class PropertyValueHelper {
     ORB.init().create_alias_tc(
       id(),
       "PropertyValue",
-      ORB.init().get_primitive_tc(TCKind.from_int(TCKind._tk_any))
+      ORB.init().get_primitive_tc(TCKind.tk_any)
     );
 
   public static void insert(Any any, Any v) {

@@ -13,7 +13,7 @@ public final class PortNumberHelper
    private static TypeCode _type = ORB.init().create_alias_tc(PortNumberHelper.id(),
                                                               "PortNumber",
                                                               ORB.init().
-                                                                 get_primitive_tc(TCKind.from_int(5)));
+                                                                 get_primitive_tc(TCKind.tk_ulong));
    public static void insert(org.omg.CORBA.Any any,int val )
    {
       any.type(type());

@@ -13,7 +13,7 @@ import org.omg.CORBA.portable.OutputStream;
 public final class OctetSeqHelper
 {
     private static TypeCode _type = ORB.init()
-                    .create_alias_tc(id(), "OctetSeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(10))));
+                    .create_alias_tc(id(), "OctetSeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_octet)));
 
     public static void insert(Any any, byte[] value)
     {

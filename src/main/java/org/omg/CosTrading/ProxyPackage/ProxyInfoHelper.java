@@ -57,7 +57,7 @@ public final class ProxyInfoHelper
 			new StructMember
 			    (
 			      "if_match_all",
-			      org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)),
+			      org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 			      null
 			    ),
 			new StructMember

@@ -56,15 +56,14 @@ public final class IncarnationNumberHelper
 
       _members[0] = new StructMember ();
       _members[0].name = "high";
-      // This takes the TCKind at index 5, the same kind for both fields, as the unsigned long type
-      // that read_ulong and write_ulong use.
+      // Both fields are unsigned long, matching read_ulong and write_ulong.
       _members[0].type = org.omg.CORBA.ORB.init().get_primitive_tc(
-        org.omg.CORBA.TCKind.from_int(5));
+        org.omg.CORBA.TCKind.tk_ulong);
 
       _members[1] = new StructMember ();
       _members[1].name = "low";
       _members[1].type = org.omg.CORBA.ORB.init().get_primitive_tc(
-        org.omg.CORBA.TCKind.from_int(5));
+        org.omg.CORBA.TCKind.tk_ulong);
 
       _type = orb.create_struct_tc(id(), "IncarnationNumber", _members);
     }

@@ -13,7 +13,7 @@ public final class TypeStructHelper {
      * Members are listed in the order read and write use: if_name, props, super_types, masked,
      * incarnation. Reordering any one of the typecode, read or write breaks decoding. props and
      * super_types are unbounded sequences whose element TypeCodes come from their helpers.
-     * Incarnation is inlined as a struct of high and low, both of one primitive kind.
+     * Incarnation is inlined as a struct of high and low, both unsigned long.
      */
     private static org.omg.CORBA.TypeCode _type =
                     ORB.init().create_struct_tc(
@@ -57,7 +57,7 @@ public final class TypeStructHelper {
 
         new org.omg.CORBA.StructMember("masked",
 
-        ORB.init().get_primitive_tc(TCKind.from_int(8)),
+        ORB.init().get_primitive_tc(TCKind.tk_boolean),
 
                                                                               null),
 
@@ -68,11 +68,11 @@ public final class TypeStructHelper {
                                     "IncarnationNumber",
                                     new org.omg.CORBA.StructMember[] { new org.omg.CORBA.StructMember("high",
 
-        ORB.init().get_primitive_tc(TCKind.from_int(5)),
+        ORB.init().get_primitive_tc(TCKind.tk_ulong),
 
                                                                       null), new org.omg.CORBA.StructMember("low",
 
-        ORB.init().get_primitive_tc(TCKind.from_int(5)),
+        ORB.init().get_primitive_tc(TCKind.tk_ulong),
 
                                                                       null)}),
 
