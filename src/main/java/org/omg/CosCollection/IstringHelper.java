@@ -40,9 +40,7 @@ public final class IstringHelper
 
   public static String read (org.omg.CORBA.portable.InputStream istream)
   {
-    String new_one = null;
-    new_one = istream.read_string ();
-    return new_one;
+    return istream.read_string ();
   }
 
   public static void write (org.omg.CORBA.portable.OutputStream ostream, String value)

@@ -55,8 +55,7 @@ public final class SortedIteratorHelper
            // Remote reference: wrap its delegate in a stub
            if (obj._is_a("IDL:omg.org/CosCollection/SortedIterator:1.0"))
            {
-                _SortedIteratorStub stub;
-                stub = new _SortedIteratorStub();
+                _SortedIteratorStub stub = new _SortedIteratorStub();
                 stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
                 return stub;
 

@@ -34,10 +34,8 @@ public final class IstringHelper {
   }
 
   public static String read(InputStream istream) {
-    String temp = null;
     // The alias adds nothing on the wire, so the value is read as an ordinary string.
-    temp = istream.read_string();
-    return temp;
+    return istream.read_string();
   }
 
   public static void write(OutputStream ostream, String value) {

@@ -5,7 +5,7 @@ import org.omg.CORBA.TypeCode;
 
 /**
  *
- * This class is a helper for marshaling/unmarshling of LogicalServerName
+ * This class is a helper for marshaling/unmarshalling of LogicalServerName
  *
  */
 public final class LogicalServerNameHelper

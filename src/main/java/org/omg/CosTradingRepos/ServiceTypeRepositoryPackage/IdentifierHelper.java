@@ -32,9 +32,7 @@ public final class IdentifierHelper
    */
   public static String read(org.omg.CORBA.portable.InputStream in)
   {
-    String result;
-    result = org.omg.CosTrading.IstringHelper.read( in );
-    return result;
+    return org.omg.CosTrading.IstringHelper.read( in );
   }
 
   public static void write(org.omg.CORBA.portable.OutputStream out, String that)

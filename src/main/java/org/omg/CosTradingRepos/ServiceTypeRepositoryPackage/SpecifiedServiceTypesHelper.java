@@ -60,8 +60,7 @@ public final class SpecifiedServiceTypesHelper {
         // carries no payload. The enum labels must stay in ListOption order.
         if (_type == null) {
             org.omg.CORBA.UnionMember[] members = new org.omg.CORBA.UnionMember[1];
-            org.omg.CORBA.Any label;
-            label = ORB.init().create_any();
+            org.omg.CORBA.Any label = ORB.init().create_any();
             ListOptionHelper.insert(label, ListOption.since);
             members[0] = new org.omg.CORBA.UnionMember("incarnation", label,
                     IncarnationNumberHelper.type(), null);
