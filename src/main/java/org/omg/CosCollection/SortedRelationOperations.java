@@ -5,5 +5,5 @@ package org.omg.CosCollection;
  */
 public interface SortedRelationOperations extends OrderedCollectionOperations, EqualityCollectionOperations, KeyCollectionOperations
 {
-    int compare(EqualitySequence otherCollection, Comparator comparison);
+    int compare(SortedRelation otherCollection, Comparator comparison);
 }

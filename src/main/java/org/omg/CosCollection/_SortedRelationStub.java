@@ -442,12 +442,12 @@ public class _SortedRelationStub extends _KeyCollectionStub implements
         }
     }
 
-    public int compare(EqualitySequence otherCollection, Comparator comparison) {
+    public int compare(SortedRelation otherCollection, Comparator comparison) {
         while (true) {
             InputStream _in = null;
             try {
                 OutputStream _out = _request("compare", true);
-                EqualitySequenceHelper.write(_out, otherCollection);
+                SortedRelationHelper.write(_out, otherCollection);
                 ComparatorHelper.write(_out, comparison);
                 _in = _invoke(_out);
                 int _result = _in.read_long();

@@ -37,6 +37,8 @@ public class SortedRelationPOATest {
         doAnswer(inv -> ((Command) inv.getArgument(0)).do_on(Orbs.string(Orbs.SERVER, "each"))).when(servant).all_elements_do(any());
         doAnswer(inv -> ((KeyCollection) inv.getArgument(0)).is_empty()).when(servant).contains_all_keys_from(any());
         doThrow(new ElementInvalid()).when(servant).key(any(), any());
+        doAnswer(inv -> ((Comparator) inv.getArgument(1)).compare(Orbs.string(Orbs.SERVER, "b"), Orbs.string(Orbs.SERVER, "a")))
+                .when(servant).compare(any(), any());
 
         SortedRelation c = SortedRelationHelper.narrow(Orbs.remote(servant._this(Orbs.SERVER)));
         assertTrue(c.add_element(Orbs.string(Orbs.CLIENT, "x")));
@@ -51,6 +53,7 @@ public class SortedRelationPOATest {
         assertTrue(c.all_elements_do(command.ref()));
         assertEquals(List.of("each"), command.seen);
         assertTrue(c.contains_all_keys_from(SortedRelationHelper.narrow(Orbs.remote(other._this(Orbs.SERVER)))));
+        assertEquals(1, c.compare(c, new CallerServants.StringComparator().ref()));
         assertThrows(ElementInvalid.class, () -> c.key(Orbs.string(Orbs.CLIENT, "x"), new org.omg.CORBA.AnyHolder()));
     }
 }
